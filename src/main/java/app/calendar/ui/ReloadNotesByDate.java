@@ -1,0 +1,44 @@
+package app.calendar.ui;
+
+import a0.X_2;
+import app.notes.ui.TagViewModel;
+import app.data.settings.StringResources;
+
+/**
+ * Starts a separate LoadNotesByDate with the same list, repository and date state and a null
+ * continuation. The query runs in that task, not in this one.
+ */
+public final class ReloadNotesByDate extends G5.j implements M5.n_2 {
+    public final k0.q_2 notes;
+    public final TagViewModel repository;
+    public final X_2 selectedDate;
+
+    public ReloadNotesByDate(k0.q_2 noteList, TagViewModel tagViewModel, X_2 mutableState, E5.c_2 continuation) {
+        super(2, continuation);
+        this.notes = noteList;
+        this.repository = tagViewModel;
+        this.selectedDate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        g7.x_2 scope = (g7.x_2) scopeArg;
+        ReloadNotesByDate task = (ReloadNotesByDate) r((E5.c_2) continuationArg, scope);
+        A5.D_2 unit = A5.D_2.a;
+        task.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final E5.c_2 r(E5.c_2 continuation, Object value) {
+        return new ReloadNotesByDate(this.notes, this.repository, this.selectedDate, continuation);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        F5.a_2 coroutineSingletons = F5.a_2.COROUTINE_SUSPENDED;
+        O4.b_2.C(result);
+        StringResources.launch(new LoadNotesByDate(this.notes, this.repository, this.selectedDate, null));
+        return A5.D_2.a;
+    }
+}

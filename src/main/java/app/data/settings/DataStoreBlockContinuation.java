@@ -1,0 +1,28 @@
+package app.data.settings;
+
+import E5.Continuation;
+
+import G5.ContinuationImpl;
+
+/**
+ * Resume state for DataStoreTransform.apply: the last result and the label between suspensions.
+ */
+public final class DataStoreBlockContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DataStoreTransform store;
+
+    public DataStoreBlockContinuation(DataStoreTransform dataStoreTransform, Continuation continuation) {
+        super(continuation);
+        this.store = dataStoreTransform;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the label as a resumed call, so apply continues from its
+        // saved state instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.store.apply(null, this);
+    }
+}

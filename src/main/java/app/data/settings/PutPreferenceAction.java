@@ -1,0 +1,72 @@
+package app.data.settings;
+
+import A5.Unit;
+
+import E5.Continuation;
+
+import F5.CoroutineSingletons;
+
+import G5.SuspendLambda;
+
+import M5.ComposableFunction;
+
+import N5.Intrinsics;
+
+import O4.VectorDrawables;
+
+import U1.MutablePreferences;
+import U1.PreferenceKey;
+
+/**
+ * Edit block that writes a single key. A null value deletes the key instead of storing it.
+ */
+public final class PutPreferenceAction extends SuspendLambda implements ComposableFunction {
+    public Object prefs;
+    public final Object value;
+    public final PreferenceKey key;
+
+    public PutPreferenceAction(Continuation continuation, PreferenceKey preferenceKey, Object obj) {
+        super(2, continuation);
+        this.value = obj;
+        this.key = preferenceKey;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MutablePreferences mutablePreferences = (MutablePreferences) obj;
+        PutPreferenceAction putPreferenceAction = (PutPreferenceAction) create((Continuation) obj2, mutablePreferences);
+        Unit unit2 = Unit.INSTANCE;
+        putPreferenceAction.invokeSuspend(unit2);
+        return unit2;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        Object obj2 = this.value;
+        // Each create copies the key and value into a new instance bound to the given preferences,
+        // so one action can back repeated edits.
+        PutPreferenceAction putPreferenceAction = new PutPreferenceAction(continuation, this.key, obj2);
+        putPreferenceAction.prefs = obj;
+        return putPreferenceAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        VectorDrawables.throwOnFailure(obj);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
+        Object obj2 = this.value;
+        PreferenceKey preferenceKey = this.key;
+        // Null is never passed to set. It is turned into a removal of the key.
+        if (obj2 != null) {
+            mutablePreferences.getClass();
+            // The key is null-checked only on the write path. The remove path passes it through
+            // unchecked.
+            Intrinsics.checkNotNullParameter(preferenceKey, "key");
+            mutablePreferences.set(preferenceKey, obj2);
+        } else {
+            mutablePreferences.remove(preferenceKey);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.note.ui;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import app.notes.ui.TagViewModel;
+
+import app.data.settings.StringResources;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import O4.b_2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Does no query itself. It hands a LoadNoteDetailCoroutine to StringResources.launchCoroutine and
+ * returns Unit straight away, without suspending.
+ */
+public final class LaunchNoteLoadCoroutine extends SuspendLambda implements Function2 {
+   public final TagViewModel repository;
+   public final long noteId;
+   public final MutableState noteDetail;
+   public final MutableState attachmentCount;
+   public final MutableState hasNoAttachments;
+   public final MutableState attachmentIndex;
+
+   public LaunchNoteLoadCoroutine(TagViewModel repository, long noteId, MutableState noteDetail, MutableState attachmentCount, MutableState hasNoAttachments, MutableState attachmentIndex, Continuation continuation) {
+      super(2, continuation);
+      this.repository = repository;
+      this.noteId = noteId;
+      this.noteDetail = noteDetail;
+      this.attachmentCount = attachmentCount;
+      this.hasNoAttachments = hasNoAttachments;
+      this.attachmentIndex = attachmentIndex;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((LaunchNoteLoadCoroutine)this.r((Continuation)continuation, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation r(Continuation continuation, Object value) {
+      // Each start gets a fresh copy bound to the new continuation, so one instance's state is
+      // never reused across runs.
+      LaunchNoteLoadCoroutine coroutine = new LaunchNoteLoadCoroutine(this.repository, this.noteId, this.noteDetail, this.attachmentCount, this.hasNoAttachments, this.attachmentIndex, continuation);
+      return coroutine;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+      b_2.C(result);
+
+      // The loader receives the same id and states and a null continuation. Results reach the UI
+      // only through those states.
+      LoadNoteDetailCoroutine loader = new LoadNoteDetailCoroutine(repository, noteId, noteDetail, attachmentCount, hasNoAttachments, attachmentIndex, null);
+      StringResources.launchCoroutine(loader);
+
+      return Unit.INSTANCE;
+   }
+}

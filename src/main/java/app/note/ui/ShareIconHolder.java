@@ -1,0 +1,13 @@
+package app.note.ui;
+
+import app.util.persistent.a_2;
+
+public abstract class ShareIconHolder {
+   public static final a_2 shareIconLambda;
+
+   static {
+      // The one shared instance that wraps ShareIconContent, created once when the class loads.
+      a_2 lambda = new a_2(152383326, ShareIconContent.INSTANCE, false);
+      shareIconLambda = lambda;
+   }
+}

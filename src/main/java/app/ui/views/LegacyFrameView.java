@@ -1,0 +1,10 @@
+package app.ui.views;
+
+import C5.f_2;
+
+/**
+ * Declares nothing of its own; all behaviour is inherited from f_2.
+ */
+public final class LegacyFrameView extends f_2 {
+
+}
