@@ -452,7 +452,7 @@ class v_2 : G5.j, M5.o_2 {
                                 lastInitial = ""
                             }
                             // a note matches on the full name, the spaced name or the initials
-                            val candidates = B5.r_2.X(joinedName, spacedName, "$firstInitial $lastInitial")
+                            val candidates = B5.r_2.X(joinedName, spacedName, "${firstInitial ?: ""} $lastInitial")
                             if (candidates.isEmpty()) {
                                 continue
                             }

@@ -49,8 +49,8 @@ public final class MonthPageFunction implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(atDay, "atDay(...)");
                 // Leading offset of the month's first day, then the days that complete the last week
                 int i;
-                // Page 0 passes firstDayOfWeek first. Later pages reverse the argument order and
-                // negate the result.
+                // Every page passes firstDayOfWeek first, so the offset counts the days from it to
+                // the month's first day.
                 if (intValue3 == 0) {
                     DayOfWeek dayOfWeek2 = atDay.getDayOfWeek();
                     Intrinsics.checkNotNullExpressionValue(dayOfWeek2, "getDayOfWeek(...)");
@@ -58,7 +58,7 @@ public final class MonthPageFunction implements Function1 {
                 } else {
                     DayOfWeek dayOfWeek3 = atDay.getDayOfWeek();
                     Intrinsics.checkNotNullExpressionValue(dayOfWeek3, "getDayOfWeek(...)");
-                    i = -CalendarMath.weekOffset(dayOfWeek3, dayOfWeek);
+                    i = CalendarMath.weekOffset(dayOfWeek, dayOfWeek3);
                 }
                 int lengthOfMonth = plusMonths.lengthOfMonth();
                 // With i = 3 and a 31-day month, 34 % 7 = 6, so 1 trailing day is added. A sum

@@ -10,8 +10,8 @@ public final class MemoSuspendLambda extends coroutinebase.SuspendLambda impleme
      * The host is the only captured state. The 2 passed to super is the arity of the lambda.
      */
     public MemoSuspendLambda(launchers.MemoHost host, continuations.Continuation continuation) {
-        this.host = host;
         super(2, continuation);
+        this.host = host;
     }
 
     @Override

@@ -11,7 +11,7 @@ class LoadBackupListTask(
     private val items: MutableList<b_2>,
     private val loading: MutableState<Boolean>,
     private val loaded: MutableState<Boolean>,
-    private val isDark: MutableState<Boolean?>,
+    private val restoreFlag: MutableState<Boolean?>,
 ) {
     suspend operator fun invoke() {
         ComposeUtil.updateStateFlag(loading, true)
@@ -25,6 +25,6 @@ class LoadBackupListTask(
         // loading drops only after items holds the new list.
         ComposeUtil.updateStateFlag(loading, false)
         ComposeUtil.updateState(loaded, true)
-        isDark.value = true
+        restoreFlag.value = true
     }
 }

@@ -17,8 +17,6 @@ import android.view.View;
 
 import androidx.core.content.FileProvider;
 
-import archive.BackupItem;
-
 import backup.BackupEntryTask;
 import backup.BackupListTask;
 import app.backup.BackupRepository;
@@ -29,6 +27,8 @@ import capture.ViewCapture;
 import feedback.ErrorMessageTask;
 
 import g7.z_2;
+
+import helper.BackupHelper;
 
 import model.DateStyle;
 
@@ -99,8 +99,8 @@ public final class CalendarAction implements M5.a_2 {
                         X_2 launcherState = (X_2) this.permissionLauncher;
                         X_2 contextState = (X_2) this.context;
                         BackupRepository repository = (BackupRepository) this.owner;
-                        BackupItem item = (BackupItem) this.extraEvent;
-                        StringResources.runTask(new BackupEntryTask(repository, handle, item, launcherState, contextState, null));
+                        BackupHelper helper = (BackupHelper) this.extraEvent;
+                        StringResources.runTask(new BackupEntryTask(repository, handle, helper, launcherState, contextState, null));
                         return D_2.a;
                     }
                 case 3:
@@ -179,11 +179,11 @@ public final class CalendarAction implements M5.a_2 {
                                 String fileName = System.currentTimeMillis() + ".png";
                                 File file4 = new File(file3, fileName);
                                 Uri uri = FileProvider.getUriForFile(shareContext, shareContext.getPackageName() + ".provider", file4);
-                                OutputStream fileOutputStream = new FileOutputStream(file4);
-                                // PNG is lossless, so Android ignores the quality value of 100.
-                                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-                                fileOutputStream.flush();
-                                fileOutputStream.close();
+                                try (OutputStream fileOutputStream = new FileOutputStream(file4)) {
+                                    // PNG is lossless, so Android ignores the quality value of 100.
+                                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                                    fileOutputStream.flush();
+                                }
                                 N5.l_2.c(uri);
                                 Intent intent = new Intent("android.intent.action.SEND");
                                 intent.setType("image/*");

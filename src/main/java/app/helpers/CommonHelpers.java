@@ -1504,6 +1504,11 @@ public abstract class CommonHelpers implements W0.e_2 {
                     l_2.c(day);
                     monthDayCounts.put(day, ((Number) monthDayCounts.getOrDefault(day, 0)).intValue() + 1);
                     monthDayLengths.put(day, ((Number) monthDayLengths.getOrDefault(day, 0)).intValue() + length);
+                    Iterator monthTagIterator = note.g.iterator();
+                    while (monthTagIterator.hasNext()) {
+                        String tag = ((Q3.v_2) monthTagIterator.next()).f;
+                        monthTagCounts.put(tag, ((Number) monthTagCounts.getOrDefault(tag, 0)).intValue() + 1);
+                    }
                 }
                 Iterator monthDayIterator = ((Iterable) monthDayCounts.entrySet()).iterator();
                 Object monthBusiestEntry;

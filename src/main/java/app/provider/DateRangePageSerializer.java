@@ -1,12 +1,13 @@
 package app.provider;
 
-import app.compose.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -85,7 +86,7 @@ public final class DateRangePageSerializer implements GeneratedSerializer {
         DateRangePage dateRangePage = (DateRangePage) obj;
         Intrinsics.checkNotNullParameter(dateRangePage, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeLongElement(serialDescriptor, 0, dateRangePage.startTime);
         beginStructure.encodeLongElement(serialDescriptor, 1, dateRangePage.endTime);
         beginStructure.endStructure(serialDescriptor);

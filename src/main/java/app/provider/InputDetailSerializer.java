@@ -1,11 +1,12 @@
 package app.provider;
 
-import app.compose.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -71,7 +72,7 @@ public final class InputDetailSerializer implements GeneratedSerializer {
         InputDetail inputDetail = (InputDetail) obj;
         Intrinsics.checkNotNullParameter(inputDetail, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeLongElement(serialDescriptor, 0, inputDetail.id);
         beginStructure.endStructure(serialDescriptor);
     }

@@ -481,7 +481,7 @@ abstract class ComposeUtil {
                 5 -> {
                     val hex = parseHexColor(value.substring(1))
                     val alphaRed = (hex shr 12 and 0xf) * 0x11000000 or (hex shr 8 and 0xf) * 0x110000
-                    (hex and 0xf) * 17 or (alphaRed or (hex shr 4 and 0xf) * 0x1100)
+                    return (hex and 0xf) * 17 or (alphaRed or (hex shr 4 and 0xf) * 0x1100)
                 }
 
                 // Six digits are used as they stand, and alpha is forced to full below.
@@ -825,7 +825,7 @@ abstract class ComposeUtil {
                 SettingsGroup {
                     DataActionItems(
                         autoSync, scope, viewModel, activity, backupHelper, selectList,
-                        showSheet, showAccountDialog, exporting, exportDone
+                        showSheet, showAccountDialog, showRestoreDialog, exporting, exportDone
                     )
                 }
             }

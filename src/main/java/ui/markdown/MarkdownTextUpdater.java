@@ -110,8 +110,8 @@ public final class MarkdownTextUpdater implements k {
       D0.c_2.f0(textView, (int) TypedValue.applyDimension(2, q_2.c(lineHeight), textView.getContext().getResources().getDisplayMetrics()));
     }
     if (Intrinsics.areEqual(spanStyle.m, j.d)) {
-      // 16 is Paint.STRIKE_THRU_TEXT_FLAG, applied when the decoration equals j.d.
-      textView.setPaintFlags(16);
+      // 16 is Paint.STRIKE_THRU_TEXT_FLAG, added to the current flags when the decoration equals j.d.
+      textView.setPaintFlags(textView.getPaintFlags() | 16);
     }
     int textAlign = paragraphStyle.a;
     boolean isStart = i_2.a(textAlign, 1);

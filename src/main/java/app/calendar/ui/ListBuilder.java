@@ -108,8 +108,8 @@ public final class ListBuilder implements ComposeCallback1 {
                     int cursor = (int) (textFieldValue.selection >> 32);
                     String beforeCursor = textFieldValue.annotatedString.text.substring(0, cursor);
                     Intrinsics.checkNotNullExpressionValue(beforeCursor, "substring(...)");
-                    // A tag is being typed when the text after '#' up to the cursor has no space or line break
-                    int hashIndex = StringUtils.indexOfChar('#', 0, 6, beforeCursor);
+                    // A tag is being typed when the text after the last '#' up to the cursor has no space or line break
+                    int hashIndex = beforeCursor.lastIndexOf('#');
                     MutableState matched = (MutableState) second;
                     MutableState query = (MutableState) fourth;
                     if (hashIndex != -1) {
