@@ -47,38 +47,38 @@ public final class DateRangePageSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        long j = 0;
-        long j2 = 0;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+        long startTime = 0;
+        long endTime = 0;
         // bit mask of the fields that were decoded
-        int i = 0;
-        boolean z = true;
-        while (z) {
+        int seen = 0;
+        boolean readMore = true;
+        while (readMore) {
             // -1 means no elements remain. Any index other than 0 or 1 throws
             // UnknownFieldException.
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            switch (decodeElementIndex) {
+            int index = structure.decodeElementIndex(serialDescriptor);
+            switch (index) {
                 case -1:
-                    z = false;
+                    readMore = false;
                     break;
                 case 0:
-                    j = beginStructure.decodeLongElement(serialDescriptor, 0);
+                    startTime = structure.decodeLongElement(serialDescriptor, 0);
                     // Each bit marks one decoded element. A repeated element overwrites the value
                     // and leaves its bit set.
-                    i |= 1;
+                    seen |= 1;
                     break;
                 case 1:
-                    j2 = beginStructure.decodeLongElement(serialDescriptor, 1);
-                    i |= 2;
+                    endTime = structure.decodeLongElement(serialDescriptor, 1);
+                    seen |= 2;
                     break;
                 default:
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        structure.endStructure(serialDescriptor);
         // Absent elements reach the constructor as 0 with their bit clear, and it rejects any mask
         // other than 3.
-        return new DateRangePage(i, j, j2);
+        return new DateRangePage(seen, startTime, endTime);
     }
 
     @Override
@@ -86,9 +86,9 @@ public final class DateRangePageSerializer implements GeneratedSerializer {
         DateRangePage dateRangePage = (DateRangePage) obj;
         Intrinsics.checkNotNullParameter(dateRangePage, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeLongElement(serialDescriptor, 0, dateRangePage.startTime);
-        beginStructure.encodeLongElement(serialDescriptor, 1, dateRangePage.endTime);
-        beginStructure.endStructure(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+        structure.encodeLongElement(serialDescriptor, 0, dateRangePage.startTime);
+        structure.encodeLongElement(serialDescriptor, 1, dateRangePage.endTime);
+        structure.endStructure(serialDescriptor);
     }
 }

@@ -9,8 +9,8 @@ public final class InputDetail extends Screen {
     public static final InputDetailCompanion Companion = new InputDetailCompanion();
     public final long id;
 
-    public InputDetail(long j) {
-        this.id = j;
+    public InputDetail(long id) {
+        this.id = id;
     }
 
     /**

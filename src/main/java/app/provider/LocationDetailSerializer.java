@@ -43,28 +43,28 @@ public final class LocationDetailSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         // Stays null when the element is absent, and the constructor throws before storing it.
-        String decodeStringElement = null;
+        String location = null;
         // bit mask of the fields that were decoded
-        int i = 0;
-        boolean z = true;
-        while (z) {
+        int seen = 0;
+        boolean readMore = true;
+        while (readMore) {
             // -1 ends the loop. Any index other than 0 throws UnknownFieldException.
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
-                z = false;
-            } else if (decodeElementIndex == 0) {
-                decodeStringElement = beginStructure.decodeStringElement(serialDescriptor, 0);
+            int index = structure.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                readMore = false;
+            } else if (index == 0) {
+                location = structure.decodeStringElement(serialDescriptor, 0);
                 // Bit 1 marks location as read. A repeated element keeps its last value.
-                i |= 1;
+                seen |= 1;
             } else {
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        structure.endStructure(serialDescriptor);
         // The mask comes before the value here.
-        return new LocationDetail(i, decodeStringElement);
+        return new LocationDetail(seen, location);
     }
 
     @Override
@@ -72,8 +72,8 @@ public final class LocationDetailSerializer implements GeneratedSerializer {
         LocationDetail locationDetail = (LocationDetail) obj;
         Intrinsics.checkNotNullParameter(locationDetail, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeStringElement(serialDescriptor, 0, locationDetail.location);
-        beginStructure.endStructure(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+        structure.encodeStringElement(serialDescriptor, 0, locationDetail.location);
+        structure.endStructure(serialDescriptor);
     }
 }

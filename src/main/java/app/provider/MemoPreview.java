@@ -8,8 +8,8 @@ public final class MemoPreview extends Screen {
     public static final MemoPreviewCompanion Companion = new MemoPreviewCompanion();
     public final long id;
 
-    public MemoPreview(long j) {
-        this.id = j;
+    public MemoPreview(long id) {
+        this.id = id;
     }
 
     /**

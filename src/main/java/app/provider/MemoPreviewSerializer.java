@@ -43,28 +43,28 @@ public final class MemoPreviewSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        long j = 0;
-        boolean z = true;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+        long id = 0;
+        boolean readMore = true;
         // bit mask of the fields that were decoded
-        int i = 0;
+        int seen = 0;
 
-        while (z) {
+        while (readMore) {
             // -1 ends the loop. Any index other than 0 throws UnknownFieldException.
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
-                z = false;
-            } else if (decodeElementIndex == 0) {
-                j = beginStructure.decodeLongElement(serialDescriptor, 0);
+            int index = structure.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                readMore = false;
+            } else if (index == 0) {
+                id = structure.decodeLongElement(serialDescriptor, 0);
                 // Bit 1 records that id was read. A repeated id keeps the last value.
-                i |= 1;
+                seen |= 1;
             } else {
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        structure.endStructure(serialDescriptor);
         // The value comes before the mask. An absent id arrives as 0 with mask 0 and is rejected.
-        return new MemoPreview(j, i);
+        return new MemoPreview(id, seen);
     }
 
     @Override
@@ -72,8 +72,8 @@ public final class MemoPreviewSerializer implements GeneratedSerializer {
         MemoPreview memoPreview = (MemoPreview) obj;
         Intrinsics.checkNotNullParameter(memoPreview, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeLongElement(serialDescriptor, 0, memoPreview.id);
-        beginStructure.endStructure(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+        structure.encodeLongElement(serialDescriptor, 0, memoPreview.id);
+        structure.endStructure(serialDescriptor);
     }
 }

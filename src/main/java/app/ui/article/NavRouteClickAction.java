@@ -1,11 +1,11 @@
 package app.ui.article;
 
 import app.provider.DestinationRoute;
+import app.provider.DonatePage;
+import app.provider.GalleryPage;
+import app.provider.MoreInfoPage;
 import app.provider.PageRoute;
 import app.provider.RouteNavigation;
-import app.provider.RouteObjectOne;
-import app.provider.RouteObjectThree;
-import app.provider.RouteObjectTwo;
 import app.provider.ScreenRoute;
 import app.provider.SingleTopRoute;
 
@@ -80,7 +80,7 @@ public final class NavRouteClickAction implements M5.a_2 {
                 return A5.D_2.a;
             }
             case 11: {
-                RouteObjectTwo route = RouteObjectTwo.INSTANCE;
+                GalleryPage route = GalleryPage.INSTANCE;
                 l2.C_2.k(this.navController, route, null, 6);
                 return A5.D_2.a;
             }
@@ -95,13 +95,13 @@ public final class NavRouteClickAction implements M5.a_2 {
                 return A5.D_2.a;
             }
             case 14: {
-                RouteObjectOne route = RouteObjectOne.INSTANCE;
+                DonatePage route = DonatePage.INSTANCE;
                 l2.C_2.k(this.navController, route, null, 6);
                 return A5.D_2.a;
             }
             case 15: {
-                // Same single-top option build as case 3, but targeting RouteObjectThree.
-                RouteObjectThree route = RouteObjectThree.INSTANCE;
+                // Same single-top option build as case 3, but targeting MoreInfoPage.
+                MoreInfoPage route = MoreInfoPage.INSTANCE;
                 l2.C_2 navController = this.navController;
                 N5.l_2.f(route, "route");
                 l2.G_2 optionsBuilder = new l2.G_2();

@@ -8,14 +8,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class RouteObjectThree extends Screen {
+public final class DonatePage extends Screen {
 
-    public static final RouteObjectThree INSTANCE = new RouteObjectThree();
+    public static final DonatePage INSTANCE = new DonatePage();
     /**
      * PUBLICATION mode may run the factory more than once under contention, but only one
      * serializer is published.
      */
-    public static final Object serializerDelegate = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(26));
+    public static final Object serializerDelegate = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(22));
 
     public final KSerializer serializer() {
         return (KSerializer) ((Lazy) serializerDelegate).getValue();

@@ -8,14 +8,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class RouteObjectOne extends Screen {
+public final class MoreInfoPage extends Screen {
 
-    public static final RouteObjectOne INSTANCE = new RouteObjectOne();
+    public static final MoreInfoPage INSTANCE = new MoreInfoPage();
     /**
      * PUBLICATION mode may run the factory more than once under contention, but only one
      * serializer is published.
      */
-    public static final Object serializerDelegate = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(22));
+    public static final Object serializerDelegate = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(26));
 
     public final KSerializer serializer() {
         return (KSerializer) ((Lazy) serializerDelegate).getValue();

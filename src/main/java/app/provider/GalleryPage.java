@@ -8,9 +8,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class RouteObjectTwo extends Screen {
+public final class GalleryPage extends Screen {
 
-    public static final RouteObjectTwo INSTANCE = new RouteObjectTwo();
+    public static final GalleryPage INSTANCE = new GalleryPage();
     /**
      * PUBLICATION mode may run the factory more than once under contention, but only one
      * serializer is published.
