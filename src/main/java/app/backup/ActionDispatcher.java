@@ -6,8 +6,8 @@ public final class ActionDispatcher implements M5.a_2 {
     public final CalendarHolder holder;
     public final int type;
 
-    public ActionDispatcher(CalendarHolder calendarHolder, int i) {
-        this.type = i;
+    public ActionDispatcher(CalendarHolder calendarHolder, int type) {
+        this.type = type;
         this.holder = calendarHolder;
     }
 

@@ -1,8 +1,8 @@
 package app.backup;
 
 public final class CoroutineStep extends G5.j implements M5.n_2 {
-    public CoroutineStep(int i, E5.c_2 continuation) {
-        super(i, continuation);
+    public CoroutineStep(int arity, E5.c_2 continuation) {
+        super(arity, continuation);
     }
 
     @Override
@@ -21,7 +21,6 @@ public final class CoroutineStep extends G5.j implements M5.n_2 {
 
     @Override
     public final Object v(Object obj) {
-        F5.a_2 suspended = F5.a_2.COROUTINE_SUSPENDED;
         O4.b_2.C(obj);
         return A5.D_2.a;
     }

@@ -13,12 +13,12 @@ public final class DavSyncHandler implements M5.k {
     public final X_2 dataState;
     public final BackupRepository source;
 
-    public DavSyncHandler(BackupRepository backupRepository, i.h_2 dataHolder, X_2 mutableState, X_2 mutableState2, X_2 mutableState3) {
+    public DavSyncHandler(BackupRepository backupRepository, i.h_2 dataHolder, X_2 dataState, X_2 modeState, X_2 statusState) {
         this.source = backupRepository;
         this.holder = dataHolder;
-        this.dataState = mutableState;
-        this.modeState = mutableState2;
-        this.statusState = mutableState3;
+        this.dataState = dataState;
+        this.modeState = modeState;
+        this.statusState = statusState;
     }
 
     @Override

@@ -4,8 +4,8 @@ public final class DelegatingAction implements M5.a_2 {
     public final M5.a_2 action;
     public final int mode;
 
-    public DelegatingAction(M5.a_2 action, int i) {
-        this.mode = i;
+    public DelegatingAction(M5.a_2 action, int mode) {
+        this.mode = mode;
         this.action = action;
     }
 
@@ -34,9 +34,8 @@ public final class DelegatingAction implements M5.a_2 {
                 this.action.a();
                 return A5.D_2.a;
             case 7:
-                M5.a_2 composeCallback0 = this.action;
-                if (composeCallback0 != null) {
-                    composeCallback0.a();
+                if (this.action != null) {
+                    this.action.a();
                 }
                 return A5.D_2.a;
             case 8:

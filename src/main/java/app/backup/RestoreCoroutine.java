@@ -39,7 +39,6 @@ public final class RestoreCoroutine extends G5.j implements M5.n_2 {
 
     @Override
     public final Object v(Object result) {
-        F5.a_2 coroutineSingletons = F5.a_2.COROUTINE_SUSPENDED;
         O4.b_2.C(result);
         // restore is called directly with no suspension point. If it throws, the success message
         // is never shown and the exception leaves v.

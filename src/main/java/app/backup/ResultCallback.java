@@ -4,8 +4,8 @@ public final class ResultCallback implements M5.a_2 {
     public final int mode;
     public final c.h_2 callback;
 
-    public ResultCallback(c.h_2 launcher, int i) {
-        this.mode = i;
+    public ResultCallback(c.h_2 launcher, int mode) {
+        this.mode = mode;
         this.callback = launcher;
     }
 

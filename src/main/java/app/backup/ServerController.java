@@ -43,7 +43,6 @@ public final class ServerController implements M5.k {
 
     @Override
     public final Object k(Object obj) {
-        boolean z = false;
         A5.D_2 unit = A5.D_2.a;
         switch (this.mode) {
             case 0:
@@ -74,14 +73,14 @@ public final class ServerController implements M5.k {
                         K4.b_2 engineFactory = new K4.b_2(classLoader, namedLogger, environmentConfig);
                         ArrayList arrayList = new ArrayList();
                         ComposeUtil.wrapInList(watchPath);
-                        boolean z2 = S4.j.a;
+                        boolean developmentMode = S4.j.a;
                         arrayList.add(settingsModule);
                         N5.l_2.f(arrayList, "modules");
                         E.k engineConfig = new E.k();
                         engineConfig.b = engineFactory;
                         engineConfig.c = arrayList;
                         engineConfig.d = listWrapInList;
-                        engineConfig.a_3 = z2;
+                        engineConfig.a_3 = developmentMode;
                         E5.h_2 coroutineContextPlus;
                         if (engineConfig.a_3 && !((List) engineConfig.d).isEmpty()) {
                             coroutineContextPlus = G4.h_2.f;
@@ -146,19 +145,19 @@ public final class ServerController implements M5.k {
                         g7.z_2.y(g7.z_2.c(embeddedServer.b().x), null, null, new K4.F_2(embeddedServer, null), 3);
                         g7.z_2.C(coroutineContext, new H4.h_2(embeddedServer.n, null));
                     }
-                    String strAddress = StringResources.address();
-                    this.serverAddress.setValue(strAddress);
+                    this.serverAddress.setValue(StringResources.address());
                 } else {
-                    K4.H_2 embeddedServer2 = StringResources.server;
-                    if (embeddedServer2 != null) {
-                        embeddedServer2.f(1000L, 2000L);
+                    K4.H_2 embeddedServer = StringResources.server;
+                    if (embeddedServer != null) {
+                        embeddedServer.f(1000L, 2000L);
                     }
                     StringResources.server = null;
                 }
+                boolean isRunning = false;
                 if (StringResources.server != null) {
-                    z = true;
+                    isRunning = true;
                 }
-                this.running.setValue(Boolean.valueOf(z));
+                this.running.setValue(Boolean.valueOf(isRunning));
                 return unit;
         }
     }

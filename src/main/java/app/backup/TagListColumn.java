@@ -53,12 +53,12 @@ public final class TagListColumn implements M5.o_2 {
             case 0: {
                 A.A_2 columnScope = (A.A_2) receiver;
                 a0.q_2 composer = (a0.q_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 N5.l_2.f(columnScope, "$this$RoundedColumn");
                 // The branch skips its content and calls K() when (changed & 17) == 16 and
                 // composer.x() is true. For example, 16 and 18 pass the mask test, while 17 and 0
                 // do not.
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
                     List list = this.tags;
@@ -68,21 +68,21 @@ public final class TagListColumn implements M5.o_2 {
                         if (index < 0) {
                             B5.r_2.d0();
                         }
-                        BackupItem observedState = (BackupItem) element;
+                        BackupItem item = (BackupItem) element;
                         // The click action is stored in the slot and reused. A new
                         // ActionDispatcher is built only when f reports this item changed or the
                         // slot still holds the empty marker.
                         composer.Q(-1229527703);
-                        boolean changed = composer.f(observedState);
-                        Object observedState2 = composer.G();
-                        if (changed || observedState2 == a0.l_2.a) {
-                            observedState2 = new ActionDispatcher(observedState, 0);
-                            composer.a0(observedState2);
+                        boolean changed = composer.f(item);
+                        Object onClick = composer.G();
+                        if (changed || onClick == a0.l_2.a) {
+                            onClick = new ActionDispatcher(item, 0);
+                            composer.a0(onClick);
                         }
                         composer.p(false);
                         // This differs from variants 1 and 2 only in passing no icon and in the
                         // flag values 0 and 990 instead of 512 and 986.
-                        ComposeComponents.ActionButton((M5.a_2) observedState2, false, null, null, null, StringResources.get(observedState.labelRes), null, 0L, null, null, composer, 0, 990);
+                        ComposeComponents.ActionButton((M5.a_2) onClick, false, null, null, null, StringResources.get(item.labelRes), null, 0L, null, null, composer, 0, 990);
                         index = nextIndex;
                     }
                 }
@@ -91,9 +91,9 @@ public final class TagListColumn implements M5.o_2 {
             case 1: {
                 A.A_2 columnScope2 = (A.A_2) receiver;
                 a0.q_2 composer2 = (a0.q_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 N5.l_2.f(columnScope2, "$this$RoundedColumn");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
+                if ((changedFlags & 17) == 16 && composer2.x()) {
                     composer2.K();
                 } else {
                     List list2 = this.tags;
@@ -103,21 +103,21 @@ public final class TagListColumn implements M5.o_2 {
                         if (index2 < 0) {
                             B5.r_2.d0();
                         }
-                        BackupItem observedState3 = (BackupItem) element2;
-                        String title = StringResources.get(observedState3.labelRes);
+                        BackupItem item = (BackupItem) element2;
+                        String title = StringResources.get(item.labelRes);
                         // Title and icon are looked up on every pass; only the action is cached.
-                        z0.I_2 icon = z0.b_2.c(observedState3.icon, composer2);
+                        z0.I_2 icon = z0.b_2.c(item.icon, composer2);
                         composer2.Q(-817880556);
-                        boolean changed2 = composer2.f(observedState3);
-                        Object observedState4 = composer2.G();
-                        if (changed2 || observedState4 == a0.l_2.a) {
+                        boolean changed2 = composer2.f(item);
+                        Object onClick = composer2.G();
+                        if (changed2 || onClick == a0.l_2.a) {
                             // The second argument tells ActionDispatcher which variant built it;
                             // variant 2 passes 2.
-                            observedState4 = new ActionDispatcher(observedState3, 1);
-                            composer2.a0(observedState4);
+                            onClick = new ActionDispatcher(item, 1);
+                            composer2.a0(onClick);
                         }
                         composer2.p(false);
-                        ComposeComponents.ActionButton((M5.a_2) observedState4, false, icon, null, null, title, null, 0L, null, null, composer2, 512, 986);
+                        ComposeComponents.ActionButton((M5.a_2) onClick, false, icon, null, null, title, null, 0L, null, null, composer2, 512, 986);
                         index2 = nextIndex2;
                     }
                 }
@@ -126,34 +126,34 @@ public final class TagListColumn implements M5.o_2 {
             case 2: {
                 A.A_2 columnScope3 = (A.A_2) receiver;
                 a0.q_2 composer3 = (a0.q_2) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 N5.l_2.f(columnScope3, "$this$RoundedColumn");
-                if ((intValue3 & 17) == 16 && composer3.x()) {
+                if ((changedFlags & 17) == 16 && composer3.x()) {
                     composer3.K();
                 } else {
                     // The Boolean state is created once, starting false, and is read back from the
                     // slot on later passes.
                     composer3.Q(-1930965093);
-                    Object observedState5 = composer3.G();
+                    Object rememberedState = composer3.G();
                     Q empty = a0.l_2.a;
-                    if (observedState5 == empty) {
-                        observedState5 = a0.d_2.N(Boolean.FALSE, Q.k);
-                        composer3.a0(observedState5);
+                    if (rememberedState == empty) {
+                        rememberedState = a0.d_2.N(Boolean.FALSE, Q.k);
+                        composer3.a0(rememberedState);
                     }
-                    X_2 mutableState = (X_2) observedState5;
+                    X_2 mutableState = (X_2) rememberedState;
                     composer3.p(false);
                     composer3.Q(-1930963501);
                     // The effect and its cached callback run only while that state is true. The
                     // callback captures the same state object.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer3.Q(-1930961996);
-                        Object observedState6 = composer3.G();
-                        if (observedState6 == empty) {
-                            observedState6 = new MemoCallbackKt(mutableState, 22);
-                            composer3.a0(observedState6);
+                        Object effect = composer3.G();
+                        if (effect == empty) {
+                            effect = new MemoCallbackKt(mutableState, 22);
+                            composer3.a0(effect);
                         }
                         composer3.p(false);
-                        ComposeEffects.runEffect((M5.a_2) observedState6, composer3, 6);
+                        ComposeEffects.runEffect((M5.a_2) effect, composer3, 6);
                     }
                     composer3.p(false);
                     List list3 = this.tags;
@@ -163,18 +163,18 @@ public final class TagListColumn implements M5.o_2 {
                         if (index3 < 0) {
                             B5.r_2.d0();
                         }
-                        BackupItem observedState7 = (BackupItem) element3;
-                        String title2 = StringResources.get(observedState7.labelRes);
-                        z0.I_2 icon2 = z0.b_2.c(observedState7.icon, composer3);
+                        BackupItem item = (BackupItem) element3;
+                        String title2 = StringResources.get(item.labelRes);
+                        z0.I_2 icon2 = z0.b_2.c(item.icon, composer3);
                         composer3.Q(-817863052);
-                        boolean changed3 = composer3.f(observedState7);
-                        Object observedState8 = composer3.G();
-                        if (changed3 || observedState8 == empty) {
-                            observedState8 = new ActionDispatcher(observedState7, 2);
-                            composer3.a0(observedState8);
+                        boolean changed3 = composer3.f(item);
+                        Object onClick = composer3.G();
+                        if (changed3 || onClick == empty) {
+                            onClick = new ActionDispatcher(item, 2);
+                            composer3.a0(onClick);
                         }
                         composer3.p(false);
-                        ComposeComponents.ActionButton((M5.a_2) observedState8, false, icon2, null, null, title2, null, 0L, null, null, composer3, 512, 986);
+                        ComposeComponents.ActionButton((M5.a_2) onClick, false, icon2, null, null, title2, null, 0L, null, null, composer3, 512, 986);
                         index3 = nextIndex3;
                     }
                 }
@@ -183,9 +183,9 @@ public final class TagListColumn implements M5.o_2 {
             default: {
                 A.A_2 columnScope4 = (A.A_2) receiver;
                 a0.q_2 composer4 = (a0.q_2) composerArg;
-                int intValue4 = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 N5.l_2.f(columnScope4, "$this$RoundedColumn");
-                if ((intValue4 & 17) == 16 && composer4.x()) {
+                if ((changedFlags & 17) == 16 && composer4.x()) {
                     composer4.K();
                 } else {
                     m0.n_2 modifier = m0.n_2.f;
@@ -228,12 +228,12 @@ public final class TagListColumn implements M5.o_2 {
                     } else {
                         composer4.Q(-1823557018);
                         // Every bar in the loop is scaled against this single reference count.
-                        int intValue5 = ((Number) ((A5.m_2) B5.q_2.u0(list4)).g).intValue();
+                        int referenceCount = ((Number) ((A5.m_2) B5.q_2.u0(list4)).g).intValue();
                         // Each row holds a name 80 wide at size 14, a weighted track 8 high, and
                         // the count 40 wide at size 12.
                         for (A5.m_2 pair : (List<A5.m_2>) list4) {
-                            String str = (String) pair.f;
-                            int intValue6 = ((Number) pair.g).intValue();
+                            String name = (String) pair.f;
+                            int count = ((Number) pair.g).intValue();
                             m0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             float smallSpacing = 4;
                             m0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, 0.0F, smallSpacing, 1);
@@ -263,7 +263,7 @@ public final class TagListColumn implements M5.o_2 {
                             u0_2 rowScope = u0_2.a;
                             m0.q_2 nameModifier = androidx.compose.foundation.layout.c_2.m(80);
                             T0_2 rowTextStyleKey = AppColors.schemeKey;
-                            G3_2.b(str, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, U0.I_2.a(((ColorScheme) composer4.k(rowTextStyleKey)).primaryText, 0L, h1.r_2.i(14), null, null, null, 0L, null, null, 0L, null, null, 16777213), composer4, 48, 3072, 57340);
+                            G3_2.b(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, U0.I_2.a(((ColorScheme) composer4.k(rowTextStyleKey)).primaryText, 0L, h1.r_2.i(14), null, null, null, 0L, null, null, 0L, null, null, 16777213), composer4, 48, 3072, 57340);
                             m0.q_2 weighted = rowScope.a(1.0F, true);
                             // For example, a count of 4 against a reference of 10 fills 0.4 of the
                             // track. A reference of 0 or less gives 0, and a count above the
@@ -296,12 +296,12 @@ public final class TagListColumn implements M5.o_2 {
                             a0.d_2.U(setModifier, composer4, boxMaterialized);
                             // Bar width is the tag's count relative to the first tag's count.
                             A.t_2.a(androidx.compose.foundation.a_2.a(MemoListKt.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier,
-                                    intValue5 > 0 ? (float) intValue6 / intValue5 : 0.0F), barHeight), I.f_2.a(smallSpacing)),
+                                    referenceCount > 0 ? (float) count / referenceCount : 0.0F), barHeight), I.f_2.a(smallSpacing)),
                                     ((ColorHolder) composer4.k(colorKey)).value(), rectangle), composer4, 0);
                             // This closes the box opened by U() above; the next p(true) closes the
                             // row.
                             composer4.p(true);
-                            String countText = String.valueOf(intValue6);
+                            String countText = String.valueOf(count);
                             m0.q_2 countModifier = androidx.compose.foundation.layout.c_2.m(40);
                             U0.I_2 countStyle = U0.I_2.a(((ColorScheme) composer4.k(rowTextStyleKey)).secondaryText, 0L, h1.r_2.i(12), null, null, null, 0L, null, null, 0L, null, null, 16777213);
                             G3_2.b(countText, countModifier, 0L, 0L, null, null, null, 0L, null, new f1.i_2(6), 0L, 0, false, 0, 0, null, countStyle, composer4, 48, 0, 65020);

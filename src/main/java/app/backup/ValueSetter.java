@@ -10,9 +10,9 @@ public final class ValueSetter implements M5.k {
     public final X_2 state;
     public final int type;
 
-    public ValueSetter(X_2 mutableState, int i) {
-        this.type = i;
-        this.state = mutableState;
+    public ValueSetter(X_2 state, int type) {
+        this.type = type;
+        this.state = state;
     }
 
     @Override

@@ -25,7 +25,7 @@ import java.util.List;
 public final class WebDavSection implements M5.o_2 {
     public final X_2 enabled;
     public final l7.c_2 client;
-    public final BackupRepository activity;
+    public final BackupRepository repository;
     public final i.h_2 launcher;
     public final BackupHelper helper;
     public final List backupFiles;
@@ -34,13 +34,13 @@ public final class WebDavSection implements M5.o_2 {
     public final X_2 progressFlag;
     public final X_2 messageFlag;
 
-    public WebDavSection(X_2 enabled, l7.c_2 client, BackupRepository activity, i.h_2 resultLauncher, BackupHelper backupHelper, List list, X_2 restoreFlag, X_2 busyFlag, X_2 progressFlag, X_2 messageFlag) {
+    public WebDavSection(X_2 enabled, l7.c_2 client, BackupRepository repository, i.h_2 resultLauncher, BackupHelper backupHelper, List backupFiles, X_2 restoreFlag, X_2 busyFlag, X_2 progressFlag, X_2 messageFlag) {
         this.enabled = enabled;
         this.client = client;
-        this.activity = activity;
+        this.repository = repository;
         this.launcher = resultLauncher;
         this.helper = backupHelper;
-        this.backupFiles = list;
+        this.backupFiles = backupFiles;
         this.restoreFlag = restoreFlag;
         this.busyFlag = busyFlag;
         this.progressFlag = progressFlag;
@@ -51,52 +51,50 @@ public final class WebDavSection implements M5.o_2 {
     public final Object j(Object receiver, Object composerArg, Object changedArg) {
         A.A_2 columnScope = (A.A_2) receiver;
         a0.q_2 composer = (a0.q_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         N5.l_2.f(columnScope, "$this$RoundedColumn");
-        if ((intValue & 17) == 16 && composer.x()) {
+        if ((changedFlags & 17) == 16 && composer.x()) {
             composer.K();
         } else {
             String title = StringResources.get(R.string.webdav_auth);
-            S0_2 observedState = this.enabled;
-            boolean booleanValue = ((Boolean) observedState.getValue()).booleanValue();
+            S0_2 enabledState = this.enabled;
+            boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();
             composer.Q(1076274560);
             // The non-short-circuit | makes every comparison run on every pass. Only enabled and
             // client are compared, so busyFlag comes from whichever pass built the cached toggle.
-            boolean changed = composer.f(observedState) | composer.h(this.client);
-            Object observedState2 = composer.G();
+            boolean changed = composer.f(enabledState) | composer.h(this.client);
+            Object onToggle = composer.G();
             Q empty = a0.l_2.a;
-            if (changed || observedState2 == empty) {
-                observedState2 = new WebDavToggle(observedState, this.client, this.busyFlag, 4);
-                composer.a0(observedState2);
+            if (changed || onToggle == empty) {
+                onToggle = new WebDavToggle(enabledState, this.client, this.busyFlag, 4);
+                composer.a0(onToggle);
             }
             composer.p(false);
-            ComposeComponents.SwitchSettingItem(booleanValue, (M5.k) observedState2, false, null, null, null, title, null, composer, 0, 188);
+            ComposeComponents.SwitchSettingItem(booleanValue, (M5.k) onToggle, false, null, null, null, title, null, composer, 0, 188);
             // The backup and restore buttons are emitted only while enabled holds true.
-            if (((Boolean) observedState.getValue()).booleanValue()) {
+            if (((Boolean) enabledState.getValue()).booleanValue()) {
                 composer.Q(1076288262);
-                BackupRepository backupRepository = this.activity;
-                // The backup action is rebuilt only when activity, launcher or helper change.
+                // The backup action is rebuilt only when repository, launcher or helper change.
                 // progressFlag and messageFlag are not compared.
-                boolean changed2 = composer.h(backupRepository) | composer.h(this.launcher) | composer.h(this.helper);
-                Object observedState3 = composer.G();
-                if (changed2 || observedState3 == empty) {
-                    observedState3 = new CalendarAction(backupRepository, this.launcher, this.helper, this.progressFlag, this.messageFlag, 2);
-                    composer.a0(observedState3);
+                boolean changed2 = composer.h(this.repository) | composer.h(this.launcher) | composer.h(this.helper);
+                Object onBackup = composer.G();
+                if (changed2 || onBackup == empty) {
+                    onBackup = new CalendarAction(this.repository, this.launcher, this.helper, this.progressFlag, this.messageFlag, 2);
+                    composer.a0(onBackup);
                 }
                 composer.p(false);
-                ComposeComponents.ActionButton((M5.a_2) observedState3, false, null, null, null, StringResources.get(R.string.webdav_backup), null, 0L, null, null, composer, 0, 990);
+                ComposeComponents.ActionButton((M5.a_2) onBackup, false, null, null, null, StringResources.get(R.string.webdav_backup), null, 0L, null, null, composer, 0, 990);
                 composer.Q(1076292264);
-                BackupRepository backupRepository2 = this.activity;
-                // The restore action is rebuilt when activity, backupFiles or restoreFlag change.
+                // The restore action is rebuilt when repository, backupFiles or restoreFlag change.
                 // progressFlag and messageFlag come from the pass that built it.
-                boolean changed3 = composer.h(backupRepository2) | composer.h(this.backupFiles) | composer.f(this.restoreFlag);
-                Object observedState4 = composer.G();
-                if (changed3 || observedState4 == empty) {
-                    observedState4 = new CalendarAction(backupRepository2, this.backupFiles, this.progressFlag, this.messageFlag, this.restoreFlag, 3);
-                    composer.a0(observedState4);
+                boolean changed3 = composer.h(this.repository) | composer.h(this.backupFiles) | composer.f(this.restoreFlag);
+                Object onRestore = composer.G();
+                if (changed3 || onRestore == empty) {
+                    onRestore = new CalendarAction(this.repository, this.backupFiles, this.progressFlag, this.messageFlag, this.restoreFlag, 3);
+                    composer.a0(onRestore);
                 }
                 composer.p(false);
-                ComposeComponents.ActionButton((M5.a_2) observedState4, false, null, null, null, StringResources.get(R.string.webdav_restore), null, 0L, null, null, composer, 0, 990);
+                ComposeComponents.ActionButton((M5.a_2) onRestore, false, null, null, null, StringResources.get(R.string.webdav_restore), null, 0L, null, null, composer, 0, 990);
             }
         }
         return A5.D_2.a;
