@@ -196,7 +196,6 @@ public final class SmallArrayMap {
             }
         }
         sb.append('}');
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

@@ -35,24 +35,21 @@ public abstract class AppSettings {
     public static final SortOrderSetting sortOrderSetting;
 
     static {
-        App instance = App.instance;
         App app = ApplicationHolder.getApplication();
-        DataStoreProvider dataStore2 = (DataStoreProvider) SharedDataStoreHolder.sharedPrefsKey.getValue(SharedDataStoreHolder.DATA_STORE_DELEGATES[0], app);
         // The store is assigned first, and every setting below is built from its flow.
-        dataStore = dataStore2;
-        SortOrder defaultValue = SortOrder.UPDATE_TIME_DESC;
-        Flow dataFlow = dataStore2.getFlow();
+        dataStore = (DataStoreProvider) SharedDataStoreHolder.sharedPrefsKey.getValue(SharedDataStoreHolder.DATA_STORE_DELEGATES[0], app);
+        Flow dataFlow = dataStore.getFlow();
         // Sort order is kept in its own setting type over the same store flow.
         sortOrderSetting = new SortOrderSetting(dataFlow, PreferenceKeys.sortOrderKey, 1);
-        setting1 = ThemePreferenceStores.createBooleanSetting(dataStore2, PreferenceKeys.setting1Key, false);
-        setting2 = ThemePreferenceStores.createBooleanSetting(dataStore2, PreferenceKeys.setting2Key, false);
+        setting1 = ThemePreferenceStores.createBooleanSetting(dataStore, PreferenceKeys.setting1Key, false);
+        setting2 = ThemePreferenceStores.createBooleanSetting(dataStore, PreferenceKeys.setting2Key, false);
         // created, but the result is not kept
-        ThemePreferenceStores.createStringSetting(dataStore2, PreferenceKeys.legacyKey, null);
-        autoSyncSetting = ThemePreferenceStores.createBooleanSetting(dataStore2, PreferenceKeys.autoSyncKey, false);
+        ThemePreferenceStores.createStringSetting(dataStore, PreferenceKeys.legacyKey, null);
+        autoSyncSetting = ThemePreferenceStores.createBooleanSetting(dataStore, PreferenceKeys.autoSyncKey, false);
         // The URL has a built-in default address. The user and password default to null.
-        webdavUrlSetting = ThemePreferenceStores.createStringSetting(dataStore2, PreferenceKeys.webdavUrlKey, "https://dav.jianguoyun.com/dav/");
-        webdavUserSetting = ThemePreferenceStores.createStringSetting(dataStore2, PreferenceKeys.webdavUserKey, null);
-        webdavPasswordSetting = ThemePreferenceStores.createStringSetting(dataStore2, PreferenceKeys.webdavPasswordKey, null);
+        webdavUrlSetting = ThemePreferenceStores.createStringSetting(dataStore, PreferenceKeys.webdavUrlKey, "https://dav.jianguoyun.com/dav/");
+        webdavUserSetting = ThemePreferenceStores.createStringSetting(dataStore, PreferenceKeys.webdavUserKey, null);
+        webdavPasswordSetting = ThemePreferenceStores.createStringSetting(dataStore, PreferenceKeys.webdavPasswordKey, null);
     }
 
     /**

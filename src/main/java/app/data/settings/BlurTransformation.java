@@ -42,9 +42,9 @@ public final class BlurTransformation {
     public BlurTransformation(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        double d = 25.0f;
+        double radius = 25.0f;
         // The fixed radius 25 is the upper bound of [0, 25], so this check never throws.
-        if (!(0.0d <= d && d <= 25.0d)) {
+        if (!(0.0d <= radius && radius <= 25.0d)) {
             throw new IllegalArgumentException("radius must be in [0, 25].");
         }
         StringBuilder sb = new StringBuilder();

@@ -16,8 +16,8 @@ public final class DocumentContracts extends CommonHelpers {
     public static final DocumentContracts openZip = new DocumentContracts(3);
     public final int mode;
 
-    public DocumentContracts(int i) {
-        this.mode = i;
+    public DocumentContracts(int mode) {
+        this.mode = mode;
     }
 
     @Override

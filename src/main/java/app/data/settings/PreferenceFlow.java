@@ -35,11 +35,11 @@ public final class PreferenceFlow implements Flow {
     public final Object defaultValue;
     public final Serializable extra;
 
-    public PreferenceFlow(Flow flow, Object obj, Serializable serializable, int i) {
-        this.caseIndex = i;
-        this.upstream = flow;
-        this.defaultValue = obj;
-        this.extra = serializable;
+    public PreferenceFlow(Flow upstream, Object defaultValue, Serializable extra, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.upstream = upstream;
+        this.defaultValue = defaultValue;
+        this.extra = extra;
     }
 
     @Override

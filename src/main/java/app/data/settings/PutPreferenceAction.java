@@ -4,8 +4,6 @@ import A5.Unit;
 
 import E5.Continuation;
 
-import F5.CoroutineSingletons;
-
 import G5.SuspendLambda;
 
 import M5.ComposableFunction;
@@ -25,9 +23,9 @@ public final class PutPreferenceAction extends SuspendLambda implements Composab
     public final Object value;
     public final PreferenceKey key;
 
-    public PutPreferenceAction(Continuation continuation, PreferenceKey preferenceKey, Object obj) {
+    public PutPreferenceAction(Continuation continuation, PreferenceKey preferenceKey, Object value) {
         super(2, continuation);
-        this.value = obj;
+        this.value = value;
         this.key = preferenceKey;
     }
 
@@ -35,35 +33,33 @@ public final class PutPreferenceAction extends SuspendLambda implements Composab
     public final Object invoke(Object obj, Object obj2) {
         MutablePreferences mutablePreferences = (MutablePreferences) obj;
         PutPreferenceAction putPreferenceAction = (PutPreferenceAction) create((Continuation) obj2, mutablePreferences);
-        Unit unit2 = Unit.INSTANCE;
-        putPreferenceAction.invokeSuspend(unit2);
-        return unit2;
+        Unit unit = Unit.INSTANCE;
+        putPreferenceAction.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        Object obj2 = this.value;
         // Each create copies the key and value into a new instance bound to the given preferences,
         // so one action can back repeated edits.
-        PutPreferenceAction putPreferenceAction = new PutPreferenceAction(continuation, this.key, obj2);
+        PutPreferenceAction putPreferenceAction = new PutPreferenceAction(continuation, this.key, this.value);
         putPreferenceAction.prefs = obj;
         return putPreferenceAction;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         VectorDrawables.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
-        Object obj2 = this.value;
+        Object value = this.value;
         PreferenceKey preferenceKey = this.key;
         // Null is never passed to set. It is turned into a removal of the key.
-        if (obj2 != null) {
+        if (value != null) {
             mutablePreferences.getClass();
             // The key is null-checked only on the write path. The remove path passes it through
             // unchecked.
             Intrinsics.checkNotNullParameter(preferenceKey, "key");
-            mutablePreferences.set(preferenceKey, obj2);
+            mutablePreferences.set(preferenceKey, value);
         } else {
             mutablePreferences.remove(preferenceKey);
         }

@@ -4,8 +4,6 @@ import A5.Unit;
 
 import E5.Continuation;
 
-import F5.CoroutineSingletons;
-
 import G5.SuspendLambda;
 
 import M5.ComposableFunction;
@@ -29,9 +27,9 @@ public final class ResetPreferencesAction extends SuspendLambda implements Compo
         // Each invoke runs a fresh instance bound to the given preferences. Nothing in it
         // suspends, so Unit is returned directly.
         ResetPreferencesAction resetPreferencesAction = (ResetPreferencesAction) create((Continuation) obj2, mutablePreferences);
-        Unit unit2 = Unit.INSTANCE;
-        resetPreferencesAction.invokeSuspend(unit2);
-        return unit2;
+        Unit unit = Unit.INSTANCE;
+        resetPreferencesAction.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
@@ -43,10 +41,8 @@ public final class ResetPreferencesAction extends SuspendLambda implements Compo
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         VectorDrawables.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.mutablePrefs;
-        Boolean bool = Boolean.FALSE;
         // getClass() throws NullPointerException on null, so this doubles as a null check on the
         // preferences.
         mutablePreferences.getClass();
@@ -54,14 +50,14 @@ public final class ResetPreferencesAction extends SuspendLambda implements Compo
         Intrinsics.checkNotNullParameter(key, "key");
         // Auto-sync is written as an explicit false, while the three WebDAV entries are removed
         // and so read as absent.
-        mutablePreferences.set(key, bool);
+        mutablePreferences.set(key, Boolean.FALSE);
         mutablePreferences.remove(PreferenceKeys.webdavUrlKey);
         mutablePreferences.remove(PreferenceKeys.webdavUserKey);
         mutablePreferences.remove(PreferenceKeys.webdavPasswordKey);
         return Unit.INSTANCE;
     }
 
-    public ResetPreferencesAction(int i, Continuation continuation) {
-        super(i, continuation);
+    public ResetPreferencesAction(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 }

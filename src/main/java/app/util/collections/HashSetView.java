@@ -12,8 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import c7.h_2;
 
-import app.util.collections.B_2;
-
 public final class HashSetView implements f_2, Set, a_2 {
     public final B_2 table;
     /**
@@ -46,12 +44,12 @@ public final class HashSetView implements f_2, Set, a_2 {
     public final boolean addAll(Collection collection) {
         Intrinsics.checkNotNullParameter(collection, "elements");
         B_2 hashTable = this.table;
-        int i = hashTable.d;
+        int sizeBefore = hashTable.d;
         for (Object obj : collection) {
             hashTable.b[hashTable.d(obj)] = obj;
         }
         // True only if the count d changed, so adding only elements already present returns false.
-        return i != hashTable.d;
+        return sizeBefore != hashTable.d;
     }
 
     @Override
@@ -84,9 +82,7 @@ public final class HashSetView implements f_2, Set, a_2 {
 
     @Override
     public final Iterator iterator() {
-        h_2 hashTableIterator;
-        hashTableIterator = new h_2(this.table);
-        return hashTableIterator;
+        return new h_2(this.table);
     }
 
     @Override
@@ -152,39 +148,39 @@ public final class HashSetView implements f_2, Set, a_2 {
     public final boolean retainAll(Collection collection) {
         Intrinsics.checkNotNullParameter(collection, "elements");
         B_2 hashTable = this.table;
-        boolean z = false;
-        long[] jArr = hashTable.a;
-        int length = jArr.length - 2;
+        boolean changed = false;
+        long[] metadata = hashTable.a;
+        int lastGroup = metadata.length - 2;
         // A metadata array shorter than two words holds no slots.
-        if (length < 0) {
+        if (lastGroup < 0) {
             return false;
         }
-        int i = 0;
+        int group = 0;
         while (true) {
-            long j = jArr[i];
+            long word = metadata[group];
             // Skips words in which every byte has its high bit set and its low bit clear.
-            if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
-                // 7 for the last word (i == length), otherwise 8.
-                int i2 = 8 - ((~(i - length)) >>> 31);
-                for (int i3 = 0; i3 < i2; i3++) {
+            if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                // 7 for the last word (group == lastGroup), otherwise 8.
+                int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
+                for (int slot = 0; slot < slotCount; slot++) {
                     // Bytes below 128 mark occupied slots.
-                    if ((j & 255) < 128) {
-                        int i4 = (i << 3) + i3;
-                        if (!collection.contains(hashTable.b[i4])) {
-                            hashTable.k(i4);
-                            z = true;
+                    if ((word & 255) < 128) {
+                        int index = (group << 3) + slot;
+                        if (!collection.contains(hashTable.b[index])) {
+                            hashTable.k(index);
+                            changed = true;
                         }
                     }
-                    j >>= 8;
+                    word >>= 8;
                 }
-                if (i2 != 8) {
-                    return z;
+                if (slotCount != 8) {
+                    return changed;
                 }
             }
-            if (i == length) {
-                return z;
+            if (group == lastGroup) {
+                return changed;
             }
-            i++;
+            group++;
         }
     }
 

@@ -7,8 +7,8 @@ import D2.RadixChecks;
  */
 public final class IntRef {
     public int element;
-    public IntRef(int i) {
-        this.element = i;
+    public IntRef(int element) {
+        this.element = element;
     }
     @Override
     public final String toString() {

@@ -37,24 +37,24 @@ public final class PersistentMapView extends AbstractMapView {
 
     @Override
     public final PersistentHashMap build() {
-        PersistentHashMap empty;
+        PersistentHashMap result;
         HashMapNode node = this.node;
         PersistentHashMap persistentHashMap = this.map;
         // If the root node is unchanged since the last build, the same map instance is returned
         // again and nothing is allocated.
         if (node == persistentHashMap.node) {
 
-            empty = persistentHashMap;
+            result = persistentHashMap;
 
         } else {
             // A fresh builder is installed only when a new map is produced. The unchanged path
             // keeps the current one.
             this.builder = new MapBuilder();
-            empty = new PersistentHashMap(this.node, this.size);
+            result = new PersistentHashMap(this.node, this.size);
         }
         // Remember the result so the next build compares against this map's node.
-        this.map = empty;
-        return empty;
+        this.map = result;
+        return result;
     }
 
 

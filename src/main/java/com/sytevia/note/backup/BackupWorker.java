@@ -1,10 +1,8 @@
 package com.sytevia.note.backup;
 
 import C6.I_2;
-import C6.S;
 
 import J6.d_2;
-import J6.e_2;
 
 import K2.g_2;
 
@@ -31,7 +29,6 @@ public final class BackupWorker extends CoroutineWorker {
     // Runs the backup block on a background dispatcher.
     @Override
     public final Object c(g_2 frame) {
-        e_2 dispatcher = S.a;
         // The frame is passed on so this call can suspend and later resume the worker's coroutine.
         return I_2.I(d_2.c, new a_2(this, null), frame);
     }
