@@ -94,28 +94,23 @@ public final class NoteShowBean implements Parcelable {
 
     public int hashCode() {
         int tagHash = (this.tagList.hashCode() + (this.note.hashCode() * 31)) * 31;
-        List<Comment> list = this.commentList;
-        int reminderHash = (this.reminders.hashCode() + ((tagHash + (list == null ? 0 : list.hashCode())) * 31)) * 31;
+        List<Comment> comments = this.commentList;
+        int reminderHash = (this.reminders.hashCode() + ((tagHash + (comments == null ? 0 : comments.hashCode())) * 31)) * 31;
         Note parent = this.parentNote;
         return reminderHash + (parent != null ? parent.hashCode() : 0);
     }
 
     public String toString() {
-        Note note = this.note;
-        List<MemoTag> list = this.tagList;
-        List<Comment> list2 = this.commentList;
-        List<Reminder> list3 = this.reminders;
-        Note note2 = this.parentNote;
         StringBuilder sb = new StringBuilder("NoteShowBean(note=");
-        sb.append(note);
+        sb.append(this.note);
         sb.append(", tagList=");
-        sb.append(list);
+        sb.append(this.tagList);
         sb.append(", commentList=");
-        sb.append(list2);
+        sb.append(this.commentList);
         sb.append(", reminders=");
-        sb.append(list3);
+        sb.append(this.reminders);
         sb.append(", parentNote=");
-        sb.append(note2);
+        sb.append(this.parentNote);
         sb.append(")");
         return sb.toString();
     }
@@ -125,29 +120,29 @@ public final class NoteShowBean implements Parcelable {
         l_2.f(out, "dest");
         // The nested note's full parcel layout goes inline first, before any list.
         this.note.writeToParcel(out, flags);
-        List<MemoTag> list = this.tagList;
-        out.writeInt(list.size());
-        Iterator<MemoTag> it = list.iterator();
+        List<MemoTag> tags = this.tagList;
+        out.writeInt(tags.size());
+        Iterator<MemoTag> it = tags.iterator();
         while (it.hasNext()) {
             it.next().writeToParcel(out, flags);
         }
-        List<Comment> list2 = this.commentList;
+        List<Comment> comments = this.commentList;
         // A 0/1 flag precedes the list, so null and empty stay distinct. Null writes 0; empty
         // writes 1 then 0.
-        if (list2 == null) {
+        if (comments == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            out.writeInt(list2.size());
-            Iterator<Comment> it2 = list2.iterator();
+            out.writeInt(comments.size());
+            Iterator<Comment> it2 = comments.iterator();
             while (it2.hasNext()) {
                 it2.next().writeToParcel(out, flags);
             }
         }
-        List<Reminder> list3 = this.reminders;
+        List<Reminder> reminders = this.reminders;
         // No presence flag here, so reminders must not be null.
-        out.writeInt(list3.size());
-        Iterator<Reminder> it3 = list3.iterator();
+        out.writeInt(reminders.size());
+        Iterator<Reminder> it3 = reminders.iterator();
         while (it3.hasNext()) {
             it3.next().writeToParcel(out, flags);
         }

@@ -56,12 +56,10 @@ public final class NoteTagCrossRef implements Parcelable {
     }
 
     public String toString() {
-        long id = this.noteId;
-        String str = this.tag;
         StringBuilder sb = new StringBuilder("NoteTagCrossRef(noteId=");
-        sb.append(id);
+        sb.append(this.noteId);
         sb.append(", tag=");
-        sb.append(str);
+        sb.append(this.tag);
         sb.append(")");
         return sb.toString();
     }

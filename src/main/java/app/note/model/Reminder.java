@@ -55,18 +55,14 @@ public final class Reminder implements Parcelable {
     }
 
     public String toString() {
-        String reminderName = this.name;
-        long reminderNoteId = this.noteId;
-        long reminderDate = this.date;
-        long reminderId = this.id;
         StringBuilder sb = new StringBuilder("Reminder(name=");
-        sb.append(reminderName);
+        sb.append(this.name);
         sb.append(", noteId=");
-        sb.append(reminderNoteId);
+        sb.append(this.noteId);
         sb.append(", date=");
-        sb.append(reminderDate);
+        sb.append(this.date);
         sb.append(", id=");
-        sb.append(reminderId);
+        sb.append(this.id);
         sb.append(")");
         return sb.toString();
     }

@@ -101,9 +101,9 @@ public class NoteAdapterHolder implements n_2, I1.e_2, N6.e_2, Q6.n_2, h_2, s_2,
      * Kind 17 leaves target null. Kind 21 starts an AtomicInteger at 0, and kind 24 an
      * AtomicBoolean at false. Every other kind gets an F7.l_2 with a minutes time unit.
      */
-    public NoteAdapterHolder(int i) {
-        this.kind = i;
-        switch (i) {
+    public NoteAdapterHolder(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 17:
                 return;
             case 21:
@@ -1039,7 +1039,6 @@ public class NoteAdapterHolder implements n_2, I1.e_2, N6.e_2, Q6.n_2, h_2, s_2,
         // A null return type is printed as "[NULL]" only when option 9 is set.
         if (!((Boolean) options.l.a(properties[10], options)).booleanValue()) {
             if (!((Boolean) options.k.a(properties[9], options)).booleanValue() && returnType != null) {
-                A6.f_2 builtInsName = Z5.i_2.e;
                 if (!Z5.i_2.C(returnType, Z5.o_2.d)) {
                     sb.append(": ");
                     sb.append(returnType == null ? "[NULL]" : renderer.X(returnType));

@@ -12,8 +12,6 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import O4.b_2;
 
 import android.content.Context;
@@ -52,13 +50,11 @@ public final class CaptureBitmapIfNeededCoroutine extends SuspendLambda implemen
 
    @Override
    public final Continuation r(Continuation continuation, Object value) {
-      CaptureBitmapIfNeededCoroutine coroutine = new CaptureBitmapIfNeededCoroutine(this.isVisible, this.pageIndex, this.contentState, this.bitmapState, this.capturing, this.viewRef, this.context, continuation);
-      return coroutine;
+      return new CaptureBitmapIfNeededCoroutine(this.isVisible, this.pageIndex, this.contentState, this.bitmapState, this.capturing, this.viewRef, this.context, continuation);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       b_2.C(result);
       // All five must hold: visible, page 0, content loaded, no bitmap yet and no capture in
       // progress. The last two stop repeat or overlapping captures.

@@ -12,8 +12,6 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import O4.b_2;
 
 import android.content.Context;
@@ -53,13 +51,11 @@ public final class CaptureBitmapWhenVisibleCoroutine extends SuspendLambda imple
 
    @Override
    public final Continuation r(Continuation continuation, Object value) {
-      CaptureBitmapWhenVisibleCoroutine coroutine = new CaptureBitmapWhenVisibleCoroutine(this.visibleItemCount, this.totalItemCount, this.shouldCapture, this.viewRef, this.capturing, this.bitmapState, this.context, continuation);
-      return coroutine;
+      return new CaptureBitmapWhenVisibleCoroutine(this.visibleItemCount, this.totalItemCount, this.shouldCapture, this.viewRef, this.capturing, this.bitmapState, this.context, continuation);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       b_2.C(result);
       // Needs visible >= total and total > 0. With 5 of 5 visible it captures. With 0 of 0 it does
       // nothing, because the second check stops it.

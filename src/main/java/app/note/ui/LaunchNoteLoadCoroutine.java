@@ -14,8 +14,6 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import O4.b_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -25,16 +23,16 @@ import kotlinx.coroutines.CoroutineScope;
  * returns Unit straight away, without suspending.
  */
 public final class LaunchNoteLoadCoroutine extends SuspendLambda implements Function2 {
-   public final TagViewModel repository;
+   public final TagViewModel viewModel;
    public final long noteId;
    public final MutableState noteDetail;
    public final MutableState attachmentCount;
    public final MutableState hasNoAttachments;
    public final MutableState attachmentIndex;
 
-   public LaunchNoteLoadCoroutine(TagViewModel repository, long noteId, MutableState noteDetail, MutableState attachmentCount, MutableState hasNoAttachments, MutableState attachmentIndex, Continuation continuation) {
+   public LaunchNoteLoadCoroutine(TagViewModel viewModel, long noteId, MutableState noteDetail, MutableState attachmentCount, MutableState hasNoAttachments, MutableState attachmentIndex, Continuation continuation) {
       super(2, continuation);
-      this.repository = repository;
+      this.viewModel = viewModel;
       this.noteId = noteId;
       this.noteDetail = noteDetail;
       this.attachmentCount = attachmentCount;
@@ -51,19 +49,16 @@ public final class LaunchNoteLoadCoroutine extends SuspendLambda implements Func
    public final Continuation r(Continuation continuation, Object value) {
       // Each start gets a fresh copy bound to the new continuation, so one instance's state is
       // never reused across runs.
-      LaunchNoteLoadCoroutine coroutine = new LaunchNoteLoadCoroutine(this.repository, this.noteId, this.noteDetail, this.attachmentCount, this.hasNoAttachments, this.attachmentIndex, continuation);
-      return coroutine;
+      return new LaunchNoteLoadCoroutine(this.viewModel, this.noteId, this.noteDetail, this.attachmentCount, this.hasNoAttachments, this.attachmentIndex, continuation);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-
       b_2.C(result);
 
       // The loader receives the same id and states and a null continuation. Results reach the UI
       // only through those states.
-      LoadNoteDetailCoroutine loader = new LoadNoteDetailCoroutine(repository, noteId, noteDetail, attachmentCount, hasNoAttachments, attachmentIndex, null);
+      LoadNoteDetailCoroutine loader = new LoadNoteDetailCoroutine(viewModel, noteId, noteDetail, attachmentCount, hasNoAttachments, attachmentIndex, null);
       StringResources.launchCoroutine(loader);
 
       return Unit.INSTANCE;

@@ -16,8 +16,6 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import O4.b_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -41,16 +39,16 @@ import r2.t_2;
  * the attachment state into the given MutableStates.
  */
 public final class LoadNoteDetailCoroutine extends SuspendLambda implements Function2 {
-   public final TagViewModel repository;
+   public final TagViewModel viewModel;
    public final long noteId;
    public final MutableState noteDetail;
    public final MutableState attachmentCount;
    public final MutableState hasNoAttachments;
    public final MutableState attachmentIndex;
 
-   public LoadNoteDetailCoroutine(TagViewModel repository, long noteId, MutableState noteDetail, MutableState attachmentCount, MutableState hasNoAttachments, MutableState attachmentIndex, Continuation continuation) {
+   public LoadNoteDetailCoroutine(TagViewModel viewModel, long noteId, MutableState noteDetail, MutableState attachmentCount, MutableState hasNoAttachments, MutableState attachmentIndex, Continuation continuation) {
       super(2, continuation);
-      this.repository = repository;
+      this.viewModel = viewModel;
       this.noteId = noteId;
       this.noteDetail = noteDetail;
       this.attachmentCount = attachmentCount;
@@ -65,23 +63,20 @@ public final class LoadNoteDetailCoroutine extends SuspendLambda implements Func
 
    @Override
    public final Continuation r(Continuation continuation, Object value) {
-      LoadNoteDetailCoroutine coroutine = new LoadNoteDetailCoroutine(this.repository, this.noteId, this.noteDetail, this.attachmentCount, this.hasNoAttachments, this.attachmentIndex, continuation);
-      return coroutine;
+      return new LoadNoteDetailCoroutine(this.viewModel, this.noteId, this.noteDetail, this.attachmentCount, this.hasNoAttachments, this.attachmentIndex, continuation);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-
       b_2.C(result);
 
-      NoteAdapterHolder holder = this.repository.repository.adapter;
+      NoteAdapterHolder holder = this.viewModel.repository.adapter;
       long noteId = this.noteId;
 
       String sql = "SELECT * FROM Note WHERE note_id = ?";
-      t_2 room = t_2.f(1, sql);
+      t_2 statement = t_2.f(1, sql);
       // Binds the id to the single placeholder.
-      room.w(noteId, 1);
+      statement.w(noteId, 1);
 
       AppDatabase_Impl db = (AppDatabase_Impl) holder.target;
       db.b();
@@ -90,20 +85,20 @@ public final class LoadNoteDetailCoroutine extends SuspendLambda implements Func
       // The outer finally always calls j(), even if the query throws. n() is reached only when
       // reading ends without an exception.
       try {
-         Cursor cursor = n_2.q(db, room, true);
+         Cursor cursor = n_2.q(db, statement, true);
          try {
-            int columnIndexOrThrow = l_2.g(cursor, "note_id");
-            int columnIndexOrThrow2 = l_2.g(cursor, "note_title");
-            int columnIndexOrThrow3 = l_2.g(cursor, "note_content");
-            int columnIndexOrThrow4 = l_2.g(cursor, "location_info");
-            int columnIndexOrThrow5 = l_2.g(cursor, "weather_info");
-            int columnIndexOrThrow6 = l_2.g(cursor, "city");
-            int columnIndexOrThrow7 = l_2.g(cursor, "create_time");
-            int columnIndexOrThrow8 = l_2.g(cursor, "update_time");
-            int columnIndexOrThrow9 = l_2.g(cursor, "is_collected");
-            int columnIndexOrThrow10 = l_2.g(cursor, "is_deleted");
-            int columnIndexOrThrow11 = l_2.g(cursor, "parent_note_id");
-            int columnIndexOrThrow12 = l_2.g(cursor, "attachments");
+            int noteIdIndex = l_2.g(cursor, "note_id");
+            int titleIndex = l_2.g(cursor, "note_title");
+            int contentIndex = l_2.g(cursor, "note_content");
+            int locationIndex = l_2.g(cursor, "location_info");
+            int weatherIndex = l_2.g(cursor, "weather_info");
+            int cityIndex = l_2.g(cursor, "city");
+            int createTimeIndex = l_2.g(cursor, "create_time");
+            int updateTimeIndex = l_2.g(cursor, "update_time");
+            int collectedIndex = l_2.g(cursor, "is_collected");
+            int deletedIndex = l_2.g(cursor, "is_deleted");
+            int parentIdIndex = l_2.g(cursor, "parent_note_id");
+            int attachmentsIndex = l_2.g(cursor, "attachments");
 
             // Relation maps keyed by note id, filled before the row itself is read
             m_2 tagsMap = new m_2(null);
@@ -116,23 +111,23 @@ public final class LoadNoteDetailCoroutine extends SuspendLambda implements Func
             // column is not NULL.
             while (cursor.moveToNext()) {
                long foundNoteId;
-               if (!tagsMap.b(foundNoteId = cursor.getLong(columnIndexOrThrow))) {
+               if (!tagsMap.b(foundNoteId = cursor.getLong(noteIdIndex))) {
                   tagsMap.g(foundNoteId, new ArrayList());
                }
 
-               if (!commentsMap.b(foundNoteId = cursor.getLong(columnIndexOrThrow))) {
+               if (!commentsMap.b(foundNoteId = cursor.getLong(noteIdIndex))) {
                   commentsMap.g(foundNoteId, new ArrayList());
                }
 
-               if (!remindersMap.b(foundNoteId = cursor.getLong(columnIndexOrThrow))) {
+               if (!remindersMap.b(foundNoteId = cursor.getLong(noteIdIndex))) {
                   remindersMap.g(foundNoteId, new ArrayList());
                }
 
                Long parentNoteId;
-               if (cursor.isNull(columnIndexOrThrow11)) {
+               if (cursor.isNull(parentIdIndex)) {
                   parentNoteId = null;
                } else {
-                  parentNoteId = cursor.getLong(columnIndexOrThrow11);
+                  parentNoteId = cursor.getLong(parentIdIndex);
                }
 
                if (parentNoteId != null) {
@@ -152,28 +147,28 @@ public final class LoadNoteDetailCoroutine extends SuspendLambda implements Func
             // Only the first row is used. With no matching row, noteShowBean stays null.
             if (cursor.moveToFirst()) {
                Note note = new Note();
-               note.noteId = cursor.getLong(columnIndexOrThrow);
-               note.noteTitle = cursor.isNull(columnIndexOrThrow2) ? null : cursor.getString(columnIndexOrThrow2);
-               note.setContent(cursor.getString(columnIndexOrThrow3));
-               note.locationInfo = cursor.isNull(columnIndexOrThrow4) ? null : cursor.getString(columnIndexOrThrow4);
-               note.weatherInfo = cursor.isNull(columnIndexOrThrow5) ? null : cursor.getString(columnIndexOrThrow5);
-               note.city = cursor.isNull(columnIndexOrThrow6) ? null : cursor.getString(columnIndexOrThrow6);
-               note.createTime = cursor.getLong(columnIndexOrThrow7);
-               note.updateTime = cursor.getLong(columnIndexOrThrow8);
+               note.noteId = cursor.getLong(noteIdIndex);
+               note.noteTitle = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
+               note.setContent(cursor.getString(contentIndex));
+               note.locationInfo = cursor.isNull(locationIndex) ? null : cursor.getString(locationIndex);
+               note.weatherInfo = cursor.isNull(weatherIndex) ? null : cursor.getString(weatherIndex);
+               note.city = cursor.isNull(cityIndex) ? null : cursor.getString(cityIndex);
+               note.createTime = cursor.getLong(createTimeIndex);
+               note.updateTime = cursor.getLong(updateTimeIndex);
                // Any nonzero stored int reads as true.
-               note.isCollected = cursor.getInt(columnIndexOrThrow9) != 0;
-               note.isDeleted = cursor.getInt(columnIndexOrThrow10) != 0;
-               note.parentNoteId = cursor.isNull(columnIndexOrThrow11) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow11));
-               note.setAttachments(AttachmentConverter.parseAttachments(cursor.getString(columnIndexOrThrow12)));
+               note.isCollected = cursor.getInt(collectedIndex) != 0;
+               note.isDeleted = cursor.getInt(deletedIndex) != 0;
+               note.parentNoteId = cursor.isNull(parentIdIndex) ? null : Long.valueOf(cursor.getLong(parentIdIndex));
+               note.setAttachments(AttachmentConverter.parseAttachments(cursor.getString(attachmentsIndex)));
                // Lists are looked up by this row's id, the same key used in the first pass.
-               ArrayList tags = (ArrayList) tagsMap.c(cursor.getLong(columnIndexOrThrow));
-               ArrayList comments = (ArrayList) commentsMap.c(cursor.getLong(columnIndexOrThrow));
-               ArrayList reminders = (ArrayList) remindersMap.c(cursor.getLong(columnIndexOrThrow));
+               ArrayList tags = (ArrayList) tagsMap.c(cursor.getLong(noteIdIndex));
+               ArrayList comments = (ArrayList) commentsMap.c(cursor.getLong(noteIdIndex));
+               ArrayList reminders = (ArrayList) remindersMap.c(cursor.getLong(noteIdIndex));
                Long parentNoteId;
-               if (cursor.isNull(columnIndexOrThrow11)) {
+               if (cursor.isNull(parentIdIndex)) {
                   parentNoteId = null;
                } else {
-                  parentNoteId = cursor.getLong(columnIndexOrThrow11);
+                  parentNoteId = cursor.getLong(parentIdIndex);
                }
                Note parentNote = parentNoteId != null ? (Note) parentNoteMap.c(parentNoteId.longValue()) : null;
                noteShowBean = new NoteShowBean(note, tags, comments, reminders, parentNote);
@@ -183,7 +178,7 @@ public final class LoadNoteDetailCoroutine extends SuspendLambda implements Func
          } finally {
             // The cursor is closed and the statement released even if reading throws.
             cursor.close();
-            room.g();
+            statement.g();
          }
       } finally {
          db.j();

@@ -7,7 +7,6 @@ public abstract class ShareIconHolder {
 
    static {
       // The one shared instance that wraps ShareIconContent, created once when the class loads.
-      a_2 lambda = new a_2(152383326, ShareIconContent.INSTANCE, false);
-      shareIconLambda = lambda;
+      shareIconLambda = new a_2(152383326, ShareIconContent.INSTANCE, false);
    }
 }
