@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function2;
 import t0.U;
 import t0.u_2;
 
-import z0.G_2;
 import z0.e_2;
 
 public final class ShareIconContent implements Function2 {
@@ -45,7 +44,6 @@ public final class ShareIconContent implements Function2 {
           }
 
           e_2 builder = new e_2("AutoMirrored.Outlined.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-          int fillType = G_2.a;
           U fill = new U(u_2.b);
           // Outline of the send arrow
           R0_2 path = new R0_2(3);

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel;
 
 import app.repository.TagNoteRepository;
 
-import g7.I_2;
 import g7.z_2;
 
 import j7.O_2;
@@ -34,7 +33,6 @@ public final class NoteListViewModel extends ViewModel {
         // The search query starts as an empty string.
         this.searchQuery = O_2.b("");
         j2.a_2 viewModelScope = P.i(this);
-        n7.e_2 defaultDispatcher = I_2.a;
         // Load the notes off the main thread
         z_2.y(viewModelScope, n7.d_2.h, null, new NoteLoader(this, null), 2);
         this.listState = O_2.b(B5.z_2.f);

@@ -18,7 +18,6 @@ import h1.l_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.util.collections.m_2;
 
@@ -54,7 +53,6 @@ public final class NoteLoader extends j implements n_2 {
 
     @Override
     public final Object v(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         O4.b_2.C(result);
         NoteListViewModel noteListViewModel = this.this$0;
         NoteDao_Impl noteDao = noteListViewModel.tagNoteRepo.noteDao;

@@ -18,7 +18,6 @@ import kotlin.Unit;
 import t0.U;
 import t0.u_2;
 
-import z0.G_2;
 
 /**
  * One class serves three slot bodies. The int given to the constructor picks which body invoke
@@ -32,23 +31,20 @@ public final class SearchBarSlots implements n_2 {
     public static final SearchBarSlots searchBarSlot = new SearchBarSlots(0);
     public static final SearchBarSlots backIconSlot = new SearchBarSlots(1);
     public static final SearchBarSlots clearIconSlot = new SearchBarSlots(2);
-    public final int $$arity;
+    public final int kind;
 
-    public SearchBarSlots(int i) {
-        this.$$arity = i;
+    public SearchBarSlots(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Object obj3 = obj;
-        Object obj4 = obj2;
-        int i = this.$$arity;
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit;
         // The second argument must be a Number. When its low two bits equal 2 and x() returns
         // true, only K() runs and nothing is emitted. Otherwise the slot content is drawn.
-        if (i == 0) {
-            q_2 composer = (q_2) obj3;
-            if ((((Number) obj4).intValue() & 3) != 2 || !composer.x()) {
+        if (this.kind == 0) {
+            q_2 composer = (q_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                 // The hint colour is read from AppColors.LocalColorHolder on each draw, so the
                 // text follows whichever ColorHolder is current at that point.
                 G3_2.b(O4.b_2.A(R.string.search_hint, composer), null, ((ColorHolder) composer.k(AppColors.LocalColorHolder)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -57,9 +53,9 @@ public final class SearchBarSlots implements n_2 {
                 composer.K();
                 return Unit.INSTANCE;
             }
-        } else if (i == 1) {
-            q_2 composer2 = (q_2) obj3;
-            if ((((Number) obj4).intValue() & 3) != 2 || !composer2.x()) {
+        } else if (this.kind == 1) {
+            q_2 composer2 = (q_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                 z0.f_2 arrowBackIcon = D0.c_2.j_2;
                 // The cached icon lives in a static field, so it is built at most once per field
                 // value and shared by every later draw.
@@ -67,7 +63,6 @@ public final class SearchBarSlots implements n_2 {
                     // Build the icon on first use and cache it
                     z0.e_2 builder = new z0.e_2("AutoMirrored.Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             true, 96);
-                    int fillType = G_2.a;
                     U fill = new U(u_2.b);
                     R0_2 path = new R0_2(3);
                     path.h(19.0F, 11.0F);
@@ -98,13 +93,12 @@ public final class SearchBarSlots implements n_2 {
                 return Unit.INSTANCE;
             }
         } else {
-            q_2 composer3 = (q_2) obj3;
-            if ((((Number) obj4).intValue() & 3) != 2 || !composer3.x()) {
+            q_2 composer3 = (q_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
                 z0.f_2 clearIcon = D3.a_2.g;
                 if (clearIcon == null) {
                     // Build the icon on first use and cache it
                     z0.e_2 builder = new z0.e_2("Rounded.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = G_2.a;
                     U fill = new U(u_2.b);
                     R0_2 path = new R0_2(3);
                     path.h(18.3F, 5.71F);

@@ -33,22 +33,21 @@ public abstract class PluginAttributes {
      * if the pipeline suspended, otherwise Unit.
      */
     public static Object execute(ExtendedPipelineContext env, Object body, TypeInfo receiveType, ContinuationImpl continuation) {
-        Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CallResponse clientState = env.getClient();
-        AttributeKey key = ResponseTypes.key;
 
         Intrinsics.checkNotNullParameter(clientState, "<this>");
-        AttributeKey key2 = ResponseTypes.key;
+        AttributeKey key = ResponseTypes.key;
         // The type is stored before the pipeline runs, so it is already present while execute
         // runs.
-        clientState.getCall().getAttributes().put(key2,receiveType);
+        clientState.getCall().getAttributes().put(key,receiveType);
 
         // A null body is replaced by NullBody.INSTANCE, so the pipeline never receives null.
-        Object objC = env.getClient().getPipeline().execute(env, body == null ? NullBody.INSTANCE : body, continuation);
+        Object result = env.getClient().getPipeline().execute(env, body == null ? NullBody.INSTANCE : body, continuation);
         // Only the exact COROUTINE_SUSPENDED singleton means suspended. Any other result is
         // dropped.
-        if (objC == obj) {
-            return objC;
+        if (result == suspended) {
+            return result;
         }
         return Unit.INSTANCE;
     }

@@ -32,11 +32,10 @@ public final class PluginBuilder {
     }
 
     // Registers the block as an interceptor of the plugins phase.
-    public final void intercept(final ComposeLambda3 composeLambda3) {
-        DefaultCallHandler handler = DefaultCallHandler.INSTANCE;
+    public final void intercept(final ComposeLambda3 block) {
         // The block is added to onStart and bound to the Plugins phase. Every call adds another
         // entry, even for the same block.
         this.onStart.add(new PhaseHandler(SetupPipeline.PLUGINS,
-                new PhaseInterceptor(SetupPipeline.PLUGINS, this, new CallInterceptor(new CallBlock(composeLambda3, null), null) )));
+                new PhaseInterceptor(SetupPipeline.PLUGINS, this, new CallInterceptor(new CallBlock(block, null), null) )));
     }
 }

@@ -12,8 +12,6 @@ import t0.M_2;
 import t0.U;
 import t0.u_2;
 
-import z0.G_2;
-
 /**
  * Draws the filled back-arrow icon, building and caching its vector on first use.
  */
@@ -33,22 +31,21 @@ public final class BackArrowIcon implements Function2 {
             if (vectorPainter == null) {
                 z0.e_2 vector = new z0.e_2("Filled.ArrowBack", 24.0f,
                         24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int pathDefault = G_2.a;
-                U rawFrom = new U(u_2.b);
-                R0_2 create = new R0_2(3);
+                U fill = new U(u_2.b);
+                R0_2 path = new R0_2(3);
                 // Path coordinates are in the 24 by 24 viewport given above.
-                create.h(20.0f, 11.0f);
-                create.d(7.83f);
-                create.g(5.59f, -5.59f);
-                create.f(12.0f, 4.0f);
-                create.g(-8.0f, 8.0f);
-                create.g(8.0f, 8.0f);
-                create.g(1.41f, -1.41f);
-                create.f(7.83f, 13.0f);
-                create.d(20.0f);
-                create.m(-2.0f);
-                create.a();
-                z0.e_2.d(vector, create.f, rawFrom);
+                path.h(20.0f, 11.0f);
+                path.d(7.83f);
+                path.g(5.59f, -5.59f);
+                path.f(12.0f, 4.0f);
+                path.g(-8.0f, 8.0f);
+                path.g(8.0f, 8.0f);
+                path.g(1.41f, -1.41f);
+                path.f(7.83f, 13.0f);
+                path.d(20.0f);
+                path.m(-2.0f);
+                path.a();
+                z0.e_2.d(vector, path.f, fill);
                 vectorPainter = O4.b_2.f = vector.e();
             }
 

@@ -7,9 +7,8 @@ public abstract class ComposeIcons {
     public static final i0.a_2 backArrowComposable;
 
     static {
-        BackArrowIcon icon = BackArrowIcon.INSTANCE;
         // Created once at class load; every caller shares this wrapper around
         // BackArrowIcon.INSTANCE.
-        backArrowComposable = new i0.a_2(1509322963, icon, false);
+        backArrowComposable = new i0.a_2(1509322963, BackArrowIcon.INSTANCE, false);
     }
 }

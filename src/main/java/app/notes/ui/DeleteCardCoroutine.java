@@ -17,7 +17,6 @@ import g7.x_2;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import r2.s_2;
@@ -50,13 +49,11 @@ public final class DeleteCardCoroutine extends G5.j implements Function2 {
     @Override
     public final E5.c_2 r(E5.c_2 completion, Object obj) {
         // Each call gets a fresh copy that shares the same view model, card and tag list.
-        DeleteCardCoroutine coroutine = new DeleteCardCoroutine(viewModel, card, tags, completion);
-        return coroutine;
+        return new DeleteCardCoroutine(viewModel, card, tags, completion);
     }
 
     @Override
     public final Object v(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         O4.b_2.C(obj);
         TagNoteRepo repository = this.viewModel.repository;
         NoteDao noteDao = repository.noteDao;

@@ -12,24 +12,22 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Replaces the view model's levels, derived from the given counts, and its pending levels.
  */
 public final class LevelUpdateCoroutine extends G5.j implements Function2 {
-    public final LinkedHashMap defaults;
-    public final LinkedHashMap ratings;
+    public final LinkedHashMap pending;
+    public final LinkedHashMap counts;
     public final TagViewModel viewModel;
 
     public LevelUpdateCoroutine(TagViewModel viewModel, LinkedHashMap counts, LinkedHashMap pending,
                                 E5.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
-        // ratings keeps the counts argument and defaults keeps the pending argument.
-        this.ratings = counts;
-        this.defaults = pending;
+        this.counts = counts;
+        this.pending = pending;
     }
 
     @Override
@@ -42,17 +40,16 @@ public final class LevelUpdateCoroutine extends G5.j implements Function2 {
 
     @Override
     public final E5.c_2 r(E5.c_2 completion, Object obj) {
-        return new LevelUpdateCoroutine(this.viewModel, this.ratings, this.defaults, completion);
+        return new LevelUpdateCoroutine(this.viewModel, this.counts, this.pending, completion);
     }
 
     @Override
     public final Object v(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         O4.b_2.C(obj);
         // Old levels are dropped first, so keys missing from the new counts lose their level.
         this.viewModel.levels.clear();
-        Map map = new LinkedHashMap<>(G_2.G(this.ratings.size()));
-        Iterator<Map.Entry> it = ((Set<Map.Entry>) this.ratings.entrySet()).iterator();
+        Map map = new LinkedHashMap<>(G_2.G(this.counts.size()));
+        Iterator<Map.Entry> it = ((Set<Map.Entry>) this.counts.entrySet()).iterator();
         while (it.hasNext()) {
             Map.Entry next = it.next();
             int count = ((Number) next.getValue()).intValue();
@@ -70,7 +67,7 @@ public final class LevelUpdateCoroutine extends G5.j implements Function2 {
         this.viewModel.levels.putAll(map);
         this.viewModel.pendingLevels.clear();
         // Pending levels are replaced wholesale, not merged.
-        this.viewModel.pendingLevels.putAll(this.defaults);
+        this.viewModel.pendingLevels.putAll(this.pending);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import app.note.model.Note;
 import g7.x_2;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,13 +31,11 @@ public final class RemoveCardCoroutine extends G5.j implements Function2 {
 
     @Override
     public final E5.c_2 r(E5.c_2 completion, Object obj) {
-        RemoveCardCoroutine coroutine = new RemoveCardCoroutine(this.viewModel, this.card, completion);
-        return coroutine;
+        return new RemoveCardCoroutine(this.viewModel, this.card, completion);
     }
 
     @Override
     public final Object v(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         O4.b_2.C(obj);
         // The removal is the only side effect; the result is always Unit.
         this.viewModel.repository.removeNote(this.card);

@@ -26,7 +26,6 @@ import j7.O_2;
 import j7.S;
 import j7.V;
 import j7.Y_2;
-import j7.w_2;
 
 import k0.t_2;
 
@@ -54,7 +53,6 @@ public final class TagViewModel extends W_2 {
 
                 SettingFlow sortOrder = AppSettings.sortOrderSetting;
                 NoteActionContinuation transform = new NoteActionContinuation(null, this);
-                int bufferDefault = w_2.a;
                 k7.n_2 mapped = new k7.n_2(transform, sortOrder, E5.i_2.f, -2, i7.a_2.SUSPEND);
                 j2.a_2 scope = P.i(this);
                 V started = S.a(0L, 3);

@@ -7,7 +7,7 @@ import java.util.Comparator;
 /**
  * Orders note beans by their note's {@code isCollected} value, descending.
  */
-public final class ByUpdateTimeComparator implements Comparator {
+public final class ByCollectedComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         NoteShowBean left = (NoteShowBean) obj;
