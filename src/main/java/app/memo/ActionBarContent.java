@@ -22,7 +22,7 @@ public final class ActionBarContent implements M5.n_2 {
     /**
      * Kind 1: state is an F.d_2 and target is the navigator, for EditorScreen.
      */
-    public ActionBarContent(F.d_2 scope, l2.C_2 navigator, M5.a_2 onAction, boolean flag, M5.k onChange, m0.q_2 modifier, int i) {
+    public ActionBarContent(F.d_2 scope, l2.C_2 navigator, M5.a_2 onAction, boolean flag, M5.k onChange, m0.q_2 modifier, int changedFlags) {
         this.kind = 1;
         this.state = scope;
         this.target = navigator;
@@ -30,13 +30,13 @@ public final class ActionBarContent implements M5.n_2 {
         this.flag = flag;
         this.second = onChange;
         this.third = modifier;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     /**
      * Kind 0: state is an f0_2 field state and target is the memo, for EditorBody.
      */
-    public ActionBarContent(boolean flag, m0.q_2 modifier, f0_2 fieldState, NoteShowBean noteShowBean, M5.k onChange, M5.a_2 onAction, int i) {
+    public ActionBarContent(boolean flag, m0.q_2 modifier, f0_2 fieldState, NoteShowBean noteShowBean, M5.k onChange, M5.a_2 onAction, int changedFlags) {
         this.kind = 0;
         this.flag = flag;
         this.third = modifier;
@@ -44,7 +44,7 @@ public final class ActionBarContent implements M5.n_2 {
         this.target = noteShowBean;
         this.second = onChange;
         this.first = onAction;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override

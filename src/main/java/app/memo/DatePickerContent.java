@@ -18,10 +18,10 @@ public final class DatePickerContent implements M5.n_2 {
     public final l2.C_2 $navigator;
     public final long $timelineId;
 
-    public DatePickerContent(LocalDate localDate, l2.C_2 navigator, long j) {
-        this.$creationDate = localDate;
+    public DatePickerContent(LocalDate creationDate, l2.C_2 navigator, long timelineId) {
+        this.$creationDate = creationDate;
         this.$navigator = navigator;
-        this.$timelineId = j;
+        this.$timelineId = timelineId;
     }
 
     @Override
@@ -32,7 +32,6 @@ public final class DatePickerContent implements M5.n_2 {
         } else {
             // Bar colors come from the topBarColor of the current AppColors.LocalColors.
             I3_2 barColors = J3_2.a(((ColorHolder) composer.k(AppColors.LocalColors)).topBarColor(), composer);
-            float f = J3_2.a;
             X.x_2.d(i0.b_2.c(-231301460, new DateHeaderContent(this.$creationDate, 2), composer), null,
                     i0.b_2.c(-1554480406, new ToolbarContent(this.$navigator, 0), composer),
                     i0.b_2.c(984972897, new TopBarContent(this.$navigator, this.$timelineId), composer),

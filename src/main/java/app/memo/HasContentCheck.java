@@ -12,19 +12,19 @@ import app.editor.AttachmentConverter;
  */
 public final class HasContentCheck implements M5.a_2 {
     public final boolean $backConfirm;
-    public final MemoViewModel $navBackStackEntry;
+    public final MemoViewModel $memoViewModel;
     public final X_2 $flag$delegate;
     public final X_2 $text$delegate;
 
     public HasContentCheck(boolean backConfirm, MemoViewModel memoViewModel, X_2 flagState, X_2 textState) {
         this.$backConfirm = backConfirm;
-        this.$navBackStackEntry = memoViewModel;
+        this.$memoViewModel = memoViewModel;
         this.$flag$delegate = flagState;
         this.$text$delegate = textState;
     }
 
     @Override
     public final Object a() {
-        return Boolean.valueOf(this.$backConfirm || AttachmentConverter.isFlagSet(this.$flag$delegate) || ((A_2) this.$text$delegate.getValue()).a.f.length() > 0 || !this.$navBackStackEntry.items.isEmpty());
+        return Boolean.valueOf(this.$backConfirm || AttachmentConverter.isFlagSet(this.$flag$delegate) || ((A_2) this.$text$delegate.getValue()).a.f.length() > 0 || !this.$memoViewModel.items.isEmpty());
     }
 }

@@ -9,15 +9,15 @@ import app.editor.AttachmentConverter;
  */
 public final class IsEmptyCheck implements M5.a_2 {
     public final boolean $backConfirm;
-    public final X_2 $text$delegate;
+    public final X_2 $flag$delegate;
 
-    public IsEmptyCheck(X_2 mutableState, boolean z) {
-        this.$backConfirm = z;
-        this.$text$delegate = mutableState;
+    public IsEmptyCheck(X_2 flagState, boolean backConfirm) {
+        this.$backConfirm = backConfirm;
+        this.$flag$delegate = flagState;
     }
 
     @Override
     public final Object a() {
-        return Boolean.valueOf(this.$backConfirm || AttachmentConverter.isFlagSet(this.$text$delegate));
+        return Boolean.valueOf(this.$backConfirm || AttachmentConverter.isFlagSet(this.$flag$delegate));
     }
 }

@@ -20,17 +20,17 @@ public final class LoadMemoAction extends G5.j implements M5.n_2 {
     public final l2.C_2 $navigator;
     public final r0.g_2 $store;
     public final TagViewModel $viewModel;
-    public final MemoViewModel $navBackStackEntry;
+    public final MemoViewModel $memoViewModel;
     public final X_2 $text;
     public final r0.n_2 $repository;
 
-    public LoadMemoAction(r0.n_2 repository, r0.g_2 store, NoteShowBean memo, l2.C_2 navigator, MemoViewModel navBackStackEntry, TagViewModel viewModel, X_2 text, E5.c_2 continuation) {
+    public LoadMemoAction(r0.n_2 repository, r0.g_2 store, NoteShowBean memo, l2.C_2 navigator, MemoViewModel memoViewModel, TagViewModel viewModel, X_2 text, E5.c_2 continuation) {
         super(2, continuation);
         this.$repository = repository;
         this.$store = store;
         this.$memo = memo;
         this.$navigator = navigator;
-        this.$navBackStackEntry = navBackStackEntry;
+        this.$memoViewModel = memoViewModel;
         this.$viewModel = viewModel;
         this.$text = text;
     }
@@ -47,14 +47,11 @@ public final class LoadMemoAction extends G5.j implements M5.n_2 {
 
     @Override
     public final E5.c_2 r(E5.c_2 continuation, Object obj) {
-        TagViewModel fileHandler = this.$viewModel;
-        X_2 textState = this.$text;
-        return new LoadMemoAction($repository, $store, $memo, $navigator, $navBackStackEntry, fileHandler, textState, continuation);
+        return new LoadMemoAction($repository, $store, $memo, $navigator, $memoViewModel, $viewModel, $text, continuation);
     }
 
     @Override
     public final Object v(Object obj) {
-        F5.a_2 suspended = F5.a_2.COROUTINE_SUSPENDED;
         O4.b_2.C(obj);
         // These two calls run even when memo or note is null; navigation back happens in every
         // case.
@@ -68,14 +65,13 @@ public final class LoadMemoAction extends G5.j implements M5.n_2 {
                 // update is launched.
                 note.setContent(((A_2) $text.getValue()).a.f);
                 note.updateTime = System.currentTimeMillis();
-                note.setAttachments($navBackStackEntry.items.l().c);
-                TagViewModel fileHandler = $viewModel;
-                fileHandler.getClass();
-                j2.a_2 scope = P.i(fileHandler);
-                n7.e_2 dispatcher = g7.I_2.a;
+                note.setAttachments($memoViewModel.items.l().c);
+                TagViewModel viewModel = $viewModel;
+                viewModel.getClass();
+                j2.a_2 scope = P.i(viewModel);
                 // The update is launched in the view model's scope and not awaited, so navigating
                 // back does not wait for it to finish.
-                g7.z_2.y(scope, n7.d_2.h, null, new RemoveCardCoroutine(fileHandler, note, null), 2);
+                g7.z_2.y(scope, n7.d_2.h, null, new RemoveCardCoroutine(viewModel, note, null), 2);
             }
         }
         NavigationActions.navigateBack($navigator);

@@ -21,8 +21,8 @@ import x7.b0_2;
 public final class MultiMapper implements M5.k {
     public final int kind;
 
-    public MultiMapper(int i) {
-        this.kind = i;
+    public MultiMapper(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -63,7 +63,7 @@ public final class MultiMapper implements M5.k {
     @Override
     public final Object k(Object obj) {
         A5.D_2 unit = A5.D_2.a;
-        Object obj2 = null;
+        Object result = null;
         switch (this.kind) {
             // Kind 0 maps an attachment to its id. TagListContent uses this for its row keys.
             case 0:
@@ -97,7 +97,7 @@ public final class MultiMapper implements M5.k {
                 // Kind 6 passes the element through only when it is a g7.t_2. Anything else maps
                 // to null.
                 if (element instanceof g7.t_2) {
-                    obj2 = element;
+                    result = element;
                     break;
                 }
                 break;
@@ -121,9 +121,9 @@ public final class MultiMapper implements M5.k {
                 // All three formats use the default time zone, and Locale.ENGLISH keeps the output
                 // independent of device language. The time div shows the full timestamp, data-date
                 // gets only yyyy-MM, and yyyy-MM-dd is handed to each file's markup.
-                String format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date(noteShowBean.note.createTime));
-                String format2 = new SimpleDateFormat("yyyy-MM", Locale.ENGLISH).format(new Date(noteShowBean.note.createTime));
-                String format3 = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date(noteShowBean.note.createTime));
+                String createdAt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date(noteShowBean.note.createTime));
+                String createdMonth = new SimpleDateFormat("yyyy-MM", Locale.ENGLISH).format(new Date(noteShowBean.note.createTime));
+                String createdDay = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date(noteShowBean.note.createTime));
                 // Content is split on "\n" and kind 10 wraps each line as an escaped <p>. Lines
                 // are joined with no separator, so an empty line yields <p></p>.
                 String contentHtml = B5.q_2.B0(d7.o_2.L0(noteShowBean.note.content, new String[]{"\n"}), "", null, null, new MultiMapper(10), 30);
@@ -135,16 +135,16 @@ public final class MultiMapper implements M5.k {
                 ArrayList arrayList = new ArrayList();
                 // Only IMAGE attachments reach the files div; other types are left out of the
                 // output.
-                for (Object obj3 : iterable) {
-                    Attachment attachment = (Attachment) obj3;
+                for (Object candidate : iterable) {
+                    Attachment attachment = (Attachment) candidate;
                     if (attachment.type == AttachmentType.IMAGE) {
-                        arrayList.add(obj3);
+                        arrayList.add(candidate);
                     }
                 }
-                return d7.p_2.Y("\n    <div class=\"memo\" data-date=\"" + format2 + "\" data-tags=\"" + tagsHtml
-                        + "\">\n      <div class=\"time\">" + format + "</div>\n      <div class=\"content\">\n        "
+                return d7.p_2.Y("\n    <div class=\"memo\" data-date=\"" + createdMonth + "\" data-tags=\"" + tagsHtml
+                        + "\">\n      <div class=\"time\">" + createdAt + "</div>\n      <div class=\"content\">\n        "
                         + contentHtml + "\n      </div>\n      <div class=\"files\">\n        "
-                        + B5.q_2.B0(arrayList, "", null, null, new CaptureLambda(format3, 17, noteShowBean), 30)
+                        + B5.q_2.B0(arrayList, "", null, null, new CaptureLambda(createdDay, 17, noteShowBean), 30)
                         + "\n      </div>\n    </div>\n            ");
             case 10:
                 String str4 = (String) obj;
@@ -225,41 +225,41 @@ public final class MultiMapper implements M5.k {
                 // Kind 18 builds a pair from match groups 2 and 4. A group that took no part in
                 // the match becomes "".
                 d7.i_2 group = groups.e(2);
-                String str7 = "";
-                String str5;
-                if (group == null || (str5 = group.a) == null) {
-                    str5 = "";
+                String secondGroup = "";
+                String firstGroup;
+                if (group == null || (firstGroup = group.a) == null) {
+                    firstGroup = "";
                 }
                 d7.i_2 group2 = groups.e(4);
                 if (group2 != null) {
-                    String str6 = group2.a;
-                    if (str6 != null) {
-                        str7 = str6;
+                    String groupText = group2.a;
+                    if (groupText != null) {
+                        secondGroup = groupText;
                     }
                 }
-                return new A5.m_2(str5, str7);
+                return new A5.m_2(firstGroup, secondGroup);
             case 19:
                 A5.m_2 cookie = (A5.m_2) obj;
                 N5.l_2.f(cookie, "cookie");
-                String str8 = (String) cookie.g;
+                String cookieValue = (String) cookie.g;
                 // Kind 19 strips one pair of surrounding double quotes from the value, so "abc"
                 // becomes abc, and the name is kept. A lone " passes the outer test but fails
                 // length >= 2, so it is kept unchanged in a new pair.
-                if (d7.v_2.j0(str8, "\"", false) && d7.v_2.b0(str8, "\"", false)) {
-                    if (str8.length() >= 2 && d7.v_2.j0(str8, "\"", false) && d7.o_2.r0(str8, "\"")) {
-                        str8 = str8.substring(1, str8.length() - 1);
-                        N5.l_2.e(str8, "substring(...)");
+                if (d7.v_2.j0(cookieValue, "\"", false) && d7.v_2.b0(cookieValue, "\"", false)) {
+                    if (cookieValue.length() >= 2 && d7.v_2.j0(cookieValue, "\"", false) && d7.o_2.r0(cookieValue, "\"")) {
+                        cookieValue = cookieValue.substring(1, cookieValue.length() - 1);
+                        N5.l_2.e(cookieValue, "substring(...)");
                     }
-                    cookie = new A5.m_2(cookie.f, str8);
+                    cookie = new A5.m_2(cookie.f, cookieValue);
                 }
                 return cookie;
             case 20:
                 A5.m_2 pair = (A5.m_2) obj;
                 N5.l_2.f(pair, "<destruct>");
                 // Kind 20 swaps the pair into (content type, string) order.
-                String str9 = (String) pair.f;
+                String text = (String) pair.f;
                 z4.h_2 contentType = (z4.h_2) pair.g;
-                return new A5.m_2(contentType, str9);
+                return new A5.m_2(contentType, text);
             default:
                 String cookieString = (String) obj;
                 N5.l_2.f(cookieString, "it");
@@ -274,18 +274,16 @@ public final class MultiMapper implements M5.k {
                     String substring2 = trimmed.substring(comma + 1);
                     N5.l_2.e(substring2, "substring(...)");
                     String extension = J7.d_2.V(d7.o_2.G0(substring, "."));
-                    A5.r_2 lazy = z4.m_2.a;
                     Object parsed;
                     try {
-                        z4.h_2 companion = z4.h_2.f;
                         parsed = h1.n_2.p(substring2);
                     } catch (Throwable th) {
                         throw new IllegalArgumentException("Failed to parse ".concat(substring2), th);
                     }
-                    obj2 = new A5.m_2(extension, parsed);
+                    result = new A5.m_2(extension, parsed);
                 }
                 break;
         }
-        return obj2;
+        return result;
     }
 }

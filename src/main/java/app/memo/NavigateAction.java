@@ -12,25 +12,24 @@ public final class NavigateAction implements M5.a_2 {
     public final long $timelineId;
     public final l2.C_2 $navigator;
 
-    public NavigateAction(l2.C_2 navigator, long j, int i) {
-        this.kind = i;
+    public NavigateAction(l2.C_2 navigator, long timelineId, int kind) {
+        this.kind = kind;
         this.$navigator = navigator;
-        this.$timelineId = j;
+        this.$timelineId = timelineId;
     }
 
     @Override
     public final Object a() {
         A5.D_2 unit = A5.D_2.a;
-        int i = this.kind;
-        long j = this.$timelineId;
+        long timelineId = this.$timelineId;
         l2.C_2 navigator = this.$navigator;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                TimelineRoute route = new TimelineRoute(j);
+                TimelineRoute route = new TimelineRoute(timelineId);
                 l2.C_2.k(navigator, route, null, 6);
                 return unit;
             default:
-                l2.C_2.k(navigator, new InputDetail(j), null, 6);
+                l2.C_2.k(navigator, new InputDetail(timelineId), null, 6);
                 return unit;
         }
     }

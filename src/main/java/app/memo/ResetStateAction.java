@@ -13,8 +13,8 @@ public final class ResetStateAction implements M5.a_2 {
     public final X_2 $flag$delegate;
     public final X_2 $text$delegate;
 
-    public ResetStateAction(X_2 flagState, X_2 textState, int i) {
-        this.kind = i;
+    public ResetStateAction(X_2 flagState, X_2 textState, int kind) {
+        this.kind = kind;
         this.$flag$delegate = flagState;
         this.$text$delegate = textState;
     }
@@ -22,17 +22,16 @@ public final class ResetStateAction implements M5.a_2 {
     @Override
     public final Object a() {
         A5.D_2 unit = A5.D_2.a;
-        X_2 mutableState = this.$text$delegate;
+        X_2 textState = this.$text$delegate;
         X_2 flagState = this.$flag$delegate;
-        Boolean bool = Boolean.FALSE;
         switch (this.kind) {
             case 0:
                 AttachmentConverter.setFlag(flagState, false);
-                mutableState.setValue(null);
+                textState.setValue(null);
                 return unit;
             default:
-                flagState.setValue(bool);
-                mutableState.setValue(bool);
+                flagState.setValue(Boolean.FALSE);
+                textState.setValue(Boolean.FALSE);
                 return unit;
         }
     }

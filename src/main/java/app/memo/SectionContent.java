@@ -9,10 +9,10 @@ public final class SectionContent implements M5.n_2 {
     public final int kind;
     public final long timelineId;
 
-    public SectionContent(int i, int i2, long j) {
-        this.kind = i2;
-        this.timelineId = j;
-        this.flags = i;
+    public SectionContent(int flags, int kind, long timelineId) {
+        this.kind = kind;
+        this.timelineId = timelineId;
+        this.flags = flags;
     }
 
     @Override

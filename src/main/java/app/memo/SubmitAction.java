@@ -20,11 +20,11 @@ public final class SubmitAction implements M5.a_2 {
     public final g7.x_2 $scope;
     public final NoteShowBean $memo;
     public final r0.g_2 $store;
-    public final MemoViewModel $navBackStackEntry;
+    public final MemoViewModel $memoViewModel;
     public final r0.n_2 $repository;
 
     public SubmitAction(MemoViewModel memoViewModel, r0.n_2 repository, X_2 textState, g7.x_2 scope, TagViewModel tagViewModel, NoteShowBean noteShowBean, r0.g_2 store, Q0_2 focusManager, M5.a_2 onNavigateBack) {
-        this.$navBackStackEntry = memoViewModel;
+        this.$memoViewModel = memoViewModel;
         this.$repository = repository;
         this.$text$delegate = textState;
         this.$scope = scope;
@@ -37,14 +37,14 @@ public final class SubmitAction implements M5.a_2 {
 
     @Override
     public final Object a() {
-        X_2 mutableState = this.$text$delegate;
-        MemoViewModel memoViewModel = this.$navBackStackEntry;
+        X_2 textState = this.$text$delegate;
+        MemoViewModel memoViewModel = this.$memoViewModel;
         // Any text counts, including whitespace only. With empty text, at least one attachment is
         // still enough to save.
-        boolean z = ((A_2) mutableState.getValue()).a.f.length() > 0 || !memoViewModel.items.isEmpty();
+        boolean hasContent = ((A_2) textState.getValue()).a.f.length() > 0 || !memoViewModel.items.isEmpty();
         r0.n_2 repository = this.$repository;
-        if (z) {
-            SaveMemoCoroutine saveCoroutine = new SaveMemoCoroutine(memoViewModel, this.$viewModel, this.$memo, this.$store, this.$focusManager, this.$onNavigateBack, mutableState, null);
+        if (hasContent) {
+            SaveMemoCoroutine saveCoroutine = new SaveMemoCoroutine(memoViewModel, this.$viewModel, this.$memo, this.$store, this.$focusManager, this.$onNavigateBack, textState, null);
             // Saving runs in the given scope. Focus handling and back navigation are passed to
             // SaveMemoCoroutine, not done here.
             g7.z_2.y(this.$scope, null, null, saveCoroutine, 3);

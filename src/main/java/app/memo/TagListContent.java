@@ -13,20 +13,19 @@ public final class TagListContent implements M5.k {
     public final int kind;
     public final MemoViewModel $this_collectsAttachments;
 
-    public TagListContent(MemoViewModel memoViewModel, int i) {
-        this.kind = i;
+    public TagListContent(MemoViewModel memoViewModel, int kind) {
+        this.kind = kind;
         this.$this_collectsAttachments = memoViewModel;
     }
 
     @Override
     public final Object k(Object obj) {
         A5.D_2 unit = A5.D_2.a;
-        int i = this.kind;
         MemoViewModel memoViewModel = this.$this_collectsAttachments;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                B.i_2 LazyRow = (B.i_2) obj;
-                N5.l_2.f(LazyRow, "$this$LazyRow");
+                B.i_2 lazyRow = (B.i_2) obj;
+                N5.l_2.f(lazyRow, "$this$LazyRow");
                 // Kinds 0 and 3 take one snapshot of the attachments and use it for count, keys,
                 // content type and item content alike. A second read could get a different size.
                 e0.c_2 attachments = memoViewModel.items.l().c;
@@ -38,7 +37,7 @@ public final class TagListContent implements M5.k {
                 AttachmentItem itemContent = new AttachmentItem(attachments, memoViewModel, 0);
                 i0.a_2 content = new i0.a_2(-632812321, itemContent, true);
                 B.f_2 interval = new B.f_2(keys, contentType, content);
-                LazyRow.d.b(size, interval);
+                lazyRow.d.b(size, interval);
                 return unit;
             case 1:
                 List list = (List) obj;
@@ -50,8 +49,8 @@ public final class TagListContent implements M5.k {
                 memoViewModel.items.addAll(list2);
                 return unit;
             case 3:
-                B.i_2 LazyRow2 = (B.i_2) obj;
-                N5.l_2.f(LazyRow2, "$this$LazyRow");
+                B.i_2 lazyRow2 = (B.i_2) obj;
+                N5.l_2.f(lazyRow2, "$this$LazyRow");
                 e0.c_2 attachments2 = memoViewModel.items.l().c;
                 // Kind 3 keys rows by attachment id via MultiMapper kind 0, while kind 0 uses
                 // TaggedLambda 29 instead.
@@ -63,7 +62,7 @@ public final class TagListContent implements M5.k {
                 AttachmentItem itemContent2 = new AttachmentItem(attachments2, memoViewModel, 1);
                 i0.a_2 content2 = new i0.a_2(-632812321, itemContent2, true);
                 B.f_2 interval2 = new B.f_2(keys2, contentType2, content2);
-                LazyRow2.d.b(size2, interval2);
+                lazyRow2.d.b(size2, interval2);
                 return unit;
             case 4:
                 List list3 = (List) obj;

@@ -15,20 +15,19 @@ public final class ToolbarContent implements M5.n_2 {
     public final int kind;
     public final l2.C_2 $navigator;
 
-    public ToolbarContent(l2.C_2 navigator, int i) {
-        this.kind = i;
+    public ToolbarContent(l2.C_2 navigator, int kind) {
+        this.kind = kind;
         this.$navigator = navigator;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         a0.q_2 composer = (a0.q_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        int i = this.kind;
+        int changedFlags = ((Number) obj2).intValue();
         l2.C_2 navigator = this.$navigator;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                if ((intValue & 3) == 2 && composer.x()) {
+                if ((changedFlags & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
                     // The click action is rebuilt only when composer.h reports a new navigator or
@@ -48,14 +47,14 @@ public final class ToolbarContent implements M5.n_2 {
                 }
                 break;
             case 1:
-                if ((intValue & 3) == 2 && composer.x()) {
+                if ((changedFlags & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
                     NavigationActions.BackButton(navigator, composer, 0);
                 }
                 break;
             case 2:
-                if ((intValue & 3) == 2 && composer.x()) {
+                if ((changedFlags & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
                     composer.Q(-1096988255);
@@ -71,7 +70,7 @@ public final class ToolbarContent implements M5.n_2 {
                 }
                 break;
             default:
-                if ((intValue & 3) == 2 && composer.x()) {
+                if ((changedFlags & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
                     ToolbarActions.ActionButton(navigator, composer, 0);

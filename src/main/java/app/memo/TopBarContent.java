@@ -18,12 +18,12 @@ public final class TopBarContent implements M5.o_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        t0_2 TopAppBar = (t0_2) obj;
+        t0_2 topAppBar = (t0_2) obj;
         a0.q_2 composer = (a0.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        N5.l_2.f(TopAppBar, "$this$TopAppBar");
+        int changedFlags = ((Number) obj3).intValue();
+        N5.l_2.f(topAppBar, "$this$TopAppBar");
         // Drawing is skipped only when bits 0 and 4 of the flags give 16 and composer.x() holds.
-        if ((intValue & 17) == 16 && composer.x()) {
+        if ((changedFlags & 17) == 16 && composer.x()) {
             composer.K();
         } else {
             composer.Q(867283313);
@@ -31,20 +31,20 @@ public final class TopBarContent implements M5.o_2 {
             // Each cached action is rebuilt when either the navigator or the timeline id changes,
             // so a stale id is never captured.
             boolean changed = composer.h(navigator) | composer.e(this.$timelineId);
-            long j = this.$timelineId;
+            long timelineId = this.$timelineId;
             Object cached = composer.G();
             if (changed || cached == a0.l_2.a) {
-                cached = new NavigateAction(navigator, j, 0);
+                cached = new NavigateAction(navigator, timelineId, 0);
                 composer.a0(cached);
             }
             M5.a_2 onClick = (M5.a_2) cached;
             composer.p(false);
             m1_2.g(onClick, null, false, null, null, MemoComposables.timelineIcon, composer, 196608, 30);
             composer.Q(867292311);
-            boolean changed2 = composer.h(navigator) | composer.e(j);
+            boolean changed2 = composer.h(navigator) | composer.e(timelineId);
             Object cached2 = composer.G();
             if (changed2 || cached2 == a0.l_2.a) {
-                cached2 = new NavigateAction(navigator, j, 1);
+                cached2 = new NavigateAction(navigator, timelineId, 1);
                 composer.a0(cached2);
             }
             M5.a_2 onClick2 = (M5.a_2) cached2;
