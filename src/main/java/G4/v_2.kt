@@ -391,11 +391,11 @@ class v_2 : G5.j, M5.o_2 {
                     val collector = l as j7.h_2
                     val sortType = m as SortType
                     val repository = (n as NotesViewModel).repository
-                    val sortTime = sortType.name
+                    val sortName = sortType.name
                     val dao = repository.dao
                     // Only the four names listed choose a column and direction. Any other SortType
                     // name falls back to update_time descending, the same as UPDATE_TIME_DESC.
-                    val notes = when (sortTime) {
+                    val notes = when (sortName) {
                         "UPDATE_TIME_DESC" -> dao.observeNotes("update_time", "desc")
                         "CREATE_TIME_ASC" -> dao.observeNotes("create_time", "asc")
                         "UPDATE_TIME_ASC" -> dao.observeNotes("update_time", "asc")

@@ -47,38 +47,38 @@ public final class MemoPopupLambda implements functions.ComposableFunction3 {
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                int changed4 = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 // Skips under the same rule as the other lambdas: bit 0 clear, bit 4 set and
                 // skipping allowed.
-                if ((changed4 & 17) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(932920160);
-                    actions.MemoActions fn0 = (actions.MemoActions) this.first;
-                    boolean changed = composer.changedInstance(fn0);
-                    app.notes.ui.TagViewModel vm = (app.notes.ui.TagViewModel) this.second;
-                    boolean changed2 = changed | composer.changedInstance(vm);
-                    app.note.model.NoteShowBean vm00 = (app.note.model.NoteShowBean) this.third;
-                    boolean changed3 = changed2 | composer.changedInstance(vm00);
-                    functions.ComposeCallback0 fn1 = (functions.ComposeCallback0) this.fourth;
+                    actions.MemoActions memoActions = (actions.MemoActions) this.first;
+                    boolean changed = composer.changedInstance(memoActions);
+                    app.notes.ui.TagViewModel viewModel = (app.notes.ui.TagViewModel) this.second;
+                    boolean changed2 = changed | composer.changedInstance(viewModel);
+                    app.note.model.NoteShowBean memo = (app.note.model.NoteShowBean) this.third;
+                    boolean changed3 = changed2 | composer.changedInstance(memo);
+                    functions.ComposeCallback0 onDone = (functions.ComposeCallback0) this.fourth;
                     // The callback depends on all four slots, so a change in any of them rebuilds
                     // it.
-                    boolean anyChanged = changed3 | composer.changed(fn1);
-                    Object vm000 = composer.rememberedValue();
-                    if (anyChanged || vm000 == runtime.ComposerEmpty.empty) {
-                        composer.updateRememberedValue(vm000 = new calendar.CalendarActionRunner(fn0, vm, vm00, fn1, 2));
+                    boolean anyChanged = changed3 | composer.changed(onDone);
+                    Object remembered = composer.rememberedValue();
+                    if (anyChanged || remembered == runtime.ComposerEmpty.empty) {
+                        composer.updateRememberedValue(remembered = new calendar.CalendarActionRunner(memoActions, viewModel, memo, onDone, 2));
                     }
-                    functions.ComposeCallback0 dp = (functions.ComposeCallback0) vm000;
+                    functions.ComposeCallback0 onClick = (functions.ComposeCallback0) remembered;
                     composer.end(false);
-                    ItemCard.button(dp, androidx.compose.foundation.layout.c_2.d(ui.ColorScheme.base, 1.0F), false, null, null, null, null, null, null, MemoComposables.actionItemContent, composer, 0x30000030, 0x1FC);
+                    ItemCard.button(onClick, androidx.compose.foundation.layout.c_2.d(ui.ColorScheme.base, 1.0F), false, null, null, null, null, null, null, MemoComposables.actionItemContent, composer, 0x30000030, 0x1FC);
                 }
                 return basics.Unit.INSTANCE;
             }
             case 1: {
-                ScaffoldScope drag = (ScaffoldScope) receiver;
+                ScaffoldScope scaffoldScope = (ScaffoldScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) == 16 && composer.getSkipping()) {
+                int changedFlags = ((Number) changedArg).intValue();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Each callback has its own replace group, so the two remembered slots never
@@ -92,31 +92,31 @@ public final class MemoPopupLambda implements functions.ComposableFunction3 {
                         menuCallback = new MemoCallbackKt(menuState, 13);
                         composer.updateRememberedValue(menuCallback);
                     }
-                    functions.ComposeCallback0 a1m = (functions.ComposeCallback0) menuCallback;
+                    functions.ComposeCallback0 onMenu = (functions.ComposeCallback0) menuCallback;
                     composer.end(false);
                     composer.startReplaceGroup(-1301845887);
                     actions.MemoActions memoActions = (actions.MemoActions) this.first;
                     boolean actionsChanged = composer.changedInstance(memoActions);
                     lazy.ListState listState = (lazy.ListState) this.fourth;
-                    boolean dvm = actionsChanged | composer.changed(listState);
+                    boolean scrollChanged = actionsChanged | composer.changed(listState);
                     Object scrollCallback = composer.rememberedValue();
                     // The scroll callback is rebuilt when the actions instance or the list state
                     // changes.
-                    if (dvm || scrollCallback == empty) {
+                    if (scrollChanged || scrollCallback == empty) {
                         scrollCallback = new MemoCallbackLambda(memoActions, 5, listState);
                         composer.updateRememberedValue(scrollCallback);
                     }
-                    functions.ComposeCallback0 dp = (functions.ComposeCallback0) scrollCallback;
+                    functions.ComposeCallback0 onScroll = (functions.ComposeCallback0) scrollCallback;
                     composer.end(false);
-                    widgets.MemoMenuKt.toolbarActions((viewmodel.MemoViewModel) this.second, a1m, dp, composer, 0);
+                    widgets.MemoMenuKt.toolbarActions((viewmodel.MemoViewModel) this.second, onMenu, onScroll, composer, 0);
                 }
                 return basics.Unit.INSTANCE;
             }
             case 2: {
                 layout.ColumnScope scope = (layout.ColumnScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                int mod2 = ((Number) changedArg).intValue();
-                if ((mod2 & 17) == 16 && composer.getSkipping()) {
+                int changedFlags = ((Number) changedArg).intValue();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Emits one item per entry, and an empty list emits nothing. Each iteration
@@ -124,21 +124,21 @@ public final class MemoPopupLambda implements functions.ComposableFunction3 {
                     for (model.MenuEntry tag : (List<model.MenuEntry>) this.first) {
                         lambdas.ComposableLambda item = lambdas.ComposableLambdaKt.rememberComposableLambda(-203176359, new menus.MemoLambda(tag, 0), composer);
                         composer.startReplaceGroup(1373192805);
-                        boolean memoTag = composer.changedInstance(tag);
-                        Object memos = composer.rememberedValue();
+                        boolean tagChanged = composer.changedInstance(tag);
+                        Object remembered = composer.rememberedValue();
                         // A new entry at a position rebuilds that callback, and the three states
                         // are read only when it is rebuilt.
-                        if (memoTag || memos == runtime.ComposerEmpty.empty) {
+                        if (tagChanged || remembered == runtime.ComposerEmpty.empty) {
                             runtime.ComposeState filters = (runtime.ComposeState) this.third;
                             runtime.ComposeState showTagPicker = (runtime.ComposeState) this.fourth;
                             runtime.ComposeState memoTagPicker = (runtime.ComposeState) this.second;
                             calendar.CalendarActionRunner next = new calendar.CalendarActionRunner(tag, memoTagPicker, filters, showTagPicker, 5);
                             composer.updateRememberedValue(next);
-                            memos = next;
+                            remembered = next;
                         }
-                        functions.ComposeCallback0 dp = (functions.ComposeCallback0) memos;
+                        functions.ComposeCallback0 onClick = (functions.ComposeCallback0) remembered;
                         composer.end(false);
-                        material.DropdownMenuItemKt.DropdownMenuItem(item, dp, null, null, null, false, null, null, null, composer, 6, 0x1FC);
+                        material.DropdownMenuItemKt.DropdownMenuItem(item, onClick, null, null, null, false, null, null, null, composer, 6, 0x1FC);
                     }
                 }
                 return basics.Unit.INSTANCE;
@@ -146,8 +146,8 @@ public final class MemoPopupLambda implements functions.ComposableFunction3 {
             case 3: {
                 layout.ColumnScope menuScope = (layout.ColumnScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) == 16 && composer.getSkipping()) {
+                int changedFlags = ((Number) changedArg).intValue();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     lambdas.ComposableLambda label = app.ui.article.MemoComposables.label;
@@ -165,23 +165,23 @@ public final class MemoPopupLambda implements functions.ComposableFunction3 {
                         runtime.ComposeState menuState = (runtime.ComposeState) this.fourth;
                         composer.updateRememberedValue(consumePress = new calendar.CalendarActionRunner(memoActions, onChoice, choice, menuState, 6));
                     }
-                    functions.ComposeCallback0 fn12 = (functions.ComposeCallback0) consumePress;
+                    functions.ComposeCallback0 onClick = (functions.ComposeCallback0) consumePress;
                     composer.end(false);
-                    material.DropdownMenuItemKt.DropdownMenuItem(label, fn12, null, app.ui.article.MemoComposables.leadingIcon, null, false, null, null, null, composer, 3078, 0x1F4);
+                    material.DropdownMenuItemKt.DropdownMenuItem(label, onClick, null, app.ui.article.MemoComposables.leadingIcon, null, false, null, null, null, composer, 3078, 0x1F4);
                 }
                 return basics.Unit.INSTANCE;
             }
             default: {
                 layout.ColumnScope col = (layout.ColumnScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                int mod = ((Number) changedArg).intValue();
-                if ((mod & 17) == 16 && composer.getSkipping()) {
+                int changedFlags = ((Number) changedArg).intValue();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Each pair holds the shown label first and its Locale second. Both casts fail
                     // if the list holds other types.
                     for (basics.Pair language : (List<basics.Pair>) this.first) {
-                        String fieldName = (String) language.first;
+                        String label = (String) language.first;
                         Locale optionLocale = (Locale) language.second;
                         composer.startReplaceGroup(1200055044);
                         Context context = (Context) this.second;
@@ -189,13 +189,13 @@ public final class MemoPopupLambda implements functions.ComposableFunction3 {
                         // the handler changes.
                         boolean contextChanged = composer.changedInstance(context) | composer.changedInstance(optionLocale);
                         popups.LanguageHandler handler = (popups.LanguageHandler) this.third;
-                        boolean next = contextChanged | composer.changed(handler);
+                        boolean anyChanged = contextChanged | composer.changed(handler);
                         Object onSelect = composer.rememberedValue();
-                        if (next || onSelect == runtime.ComposerEmpty.empty) {
+                        if (anyChanged || onSelect == runtime.ComposerEmpty.empty) {
                             onSelect = new prefs.LanguageLambda(context, optionLocale, handler, 11);
                             composer.updateRememberedValue(onSelect);
                         }
-                        functions.ComposeCallback0 fn1 = (functions.ComposeCallback0) onSelect;
+                        functions.ComposeCallback0 onClick = (functions.ComposeCallback0) onSelect;
                         boolean selected = false;
                         composer.end(false);
                         // fourth must be a non-null Locale, because getLanguage is called on it
@@ -210,7 +210,7 @@ public final class MemoPopupLambda implements functions.ComposableFunction3 {
                         // current zh-TW with option zh-CN does not.
                         Boolean isSelected = selected;
                         long highlight = ((theme.ColorHolder) composer.consume(theme.AppColors.localColors)).highlight();
-                        popups.PopupItem.item(fn1, isSelected, fieldName, null, null, null, new graphics.ColorValue(highlight), composer, 0);
+                        popups.PopupItem.item(onClick, isSelected, label, null, null, null, new graphics.ColorValue(highlight), composer, 0);
                     }
                 }
                 return basics.Unit.INSTANCE;

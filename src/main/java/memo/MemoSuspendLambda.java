@@ -31,7 +31,6 @@ public final class MemoSuspendLambda extends coroutinebase.SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object result) {
-        suspension.CoroutineSingletons state = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
         support.VectorDrawables.throwOnFailure(result);
         // Calls launch with null exactly once and then finishes without suspending.
         host.launch(null);

@@ -53,37 +53,37 @@ public final class MemoSwitchLambda implements functions.ComposableFunction3 {
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                int changed2 = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 // The body is skipped only when bit 0 of the flags is clear, bit 4 is set and the
                 // composer allows skipping. For example, flags 16 can skip, while 17 or 0 always
                 // recompose.
-                if ((changed2 & 17) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(932893929);
-                    app.note.model.NoteShowBean it1 = (app.note.model.NoteShowBean) first;
-                    functions.ComposeCallback0 it2 = (functions.ComposeCallback0) second;
+                    app.note.model.NoteShowBean memo = (app.note.model.NoteShowBean) first;
+                    functions.ComposeCallback0 onEdit = (functions.ComposeCallback0) second;
                     // The click handler is rebuilt only when the bean or the callback changes, or
                     // on first composition. Otherwise the same instance is reused, so the card
                     // sees a stable handler.
-                    boolean i = composer.changedInstance(it1);
-                    boolean editCallback = composer.changed(it2) | i;
-                    Object cs = composer.rememberedValue();
-                    if (editCallback || cs == runtime.ComposerEmpty.empty) {
-                        cs = new MemoCallbackLambda(it1, 0, it2);
-                        composer.updateRememberedValue(cs);
+                    boolean memoChanged = composer.changedInstance(memo);
+                    boolean anyChanged = composer.changed(onEdit) | memoChanged;
+                    Object remembered = composer.rememberedValue();
+                    if (anyChanged || remembered == runtime.ComposerEmpty.empty) {
+                        remembered = new MemoCallbackLambda(memo, 0, onEdit);
+                        composer.updateRememberedValue(remembered);
                     }
-                    functions.ComposeCallback0 editListener = (functions.ComposeCallback0) cs;
+                    functions.ComposeCallback0 onClick = (functions.ComposeCallback0) remembered;
                     composer.end(false);
-                    ItemCard.button(editListener, androidx.compose.foundation.layout.c_2.d(ui.ColorScheme.base, 1.0F), false, null, null, null, null, null, null, MemoComposables.memoItemContent, composer, 0x30000030, 0x1FC);
+                    ItemCard.button(onClick, androidx.compose.foundation.layout.c_2.d(ui.ColorScheme.base, 1.0F), false, null, null, null, null, null, null, MemoComposables.memoItemContent, composer, 0x30000030, 0x1FC);
                 }
                 return basics.Unit.INSTANCE;
             }
             case 1: {
                 layout.ColumnScope col = (layout.ColumnScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                int changed2 = ((Number) changedArg).intValue();
-                if ((changed2 & 17) == 16 && composer.getSkipping()) {
+                int changedFlags = ((Number) changedArg).intValue();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ui.ColorScheme m = ui.ColorScheme.base;
@@ -106,12 +106,12 @@ public final class MemoSwitchLambda implements functions.ComposableFunction3 {
                     if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), hash)) runtime.ComposerHelpers.updateCompositeKeyHash(hash, composer, hash, blk);
                     runtime.ComposerSetter.set(node.ComposeNodeTokens.setModifier, composer, materialized);
                     app.note.model.Note note = (app.note.model.Note) first;
-                    long nowOffset = note.createTime;
-                    Date day = new Date(nowOffset);
+                    long createTime = note.createTime;
+                    Date createDate = new Date(createTime);
                     // Formats createTime, in epoch milliseconds, as 24-hour time with English
                     // digits in the default time zone. For example, a time of 14:05 local shows as
                     // "14:05". A new formatter is built on each composition.
-                    String timeText = new SimpleDateFormat("HH:mm", Locale.ENGLISH).format(day);
+                    String timeText = new SimpleDateFormat("HH:mm", Locale.ENGLISH).format(createDate);
                     CompositionLocalKey key = theme.AppColors.localTypography;
                     text.TextStyleBuilder style = ((theme.ColorScheme) composer.consume(key)).body;
                     font.FontFamilyHolder fam = font.FontFamilyHolder.bold;
@@ -127,29 +127,29 @@ public final class MemoSwitchLambda implements functions.ComposableFunction3 {
                     if (title != null && title.length() != 0) {
                         String shownTitle = note.noteTitle;
                         if (shownTitle == null) shownTitle = "";
-                        AppTypography t = (AppTypography) composer.consume(LocalAppTypography.local);
+                        AppTypography typography = (AppTypography) composer.consume(LocalAppTypography.local);
                         font.FontFamilyHolder holder = font.FontFamilyHolder.bold;
-                        text.TextStyleBuilder ts = text.TextStyleBuilder.copy(t.titleMedium, 0L, 0L, holder, null, null, 0L, null, null, 0L, null, null, 16777211);
-                        AppDimens ad = (AppDimens) composer.consume(LocalAppDimens.local);
-                        TextFactory.text(shownTitle, null, ad.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ts, composer, 0, 0, 65530);
+                        text.TextStyleBuilder titleStyle = text.TextStyleBuilder.copy(typography.titleMedium, 0L, 0L, holder, null, null, 0L, null, null, 0L, null, null, 16777211);
+                        AppDimens dimens = (AppDimens) composer.consume(LocalAppDimens.local);
+                        TextFactory.text(shownTitle, null, dimens.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                         layout.ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.e(sc, 4));
                     }
                     composer.end(false);
                     String content = note.content;
-                    text.TextStyleBuilder tempSpace = ((theme.ColorScheme) composer.consume(key)).body;
+                    text.TextStyleBuilder baseStyle = ((theme.ColorScheme) composer.consume(key)).body;
                     // The body text is 15sp with a 24sp line height. The same style is used in
                     // case 4.
-                    text.TextStyleBuilder bodyStyle = text.TextStyleBuilder.copy(tempSpace, 0L, unit.TextUnits.sp(15), null, null, null, 0L, null, null, unit.TextUnits.sp(24), null, null, 16646141);
+                    text.TextStyleBuilder bodyStyle = text.TextStyleBuilder.copy(baseStyle, 0L, unit.TextUnits.sp(15), null, null, null, 0L, null, null, unit.TextUnits.sp(24), null, null, 16646141);
                     composer.startReplaceGroup(-323240594);
                     viewmodel.MemoViewModel vm = (viewmodel.MemoViewModel) second;
                     boolean changedVm = composer.changedInstance(vm);
-                    Object nav = composer.rememberedValue();
+                    Object remembered = composer.rememberedValue();
                     // The edit callback is keyed only on the view model instance.
-                    if (changedVm || nav == runtime.ComposerEmpty.empty) {
-                        nav = new MemoClickLambda(vm, 0);
-                        composer.updateRememberedValue(nav);
+                    if (changedVm || remembered == runtime.ComposerEmpty.empty) {
+                        remembered = new MemoClickLambda(vm, 0);
+                        composer.updateRememberedValue(remembered);
                     }
-                    functions.ComposeCallback1 onEdit = (functions.ComposeCallback1) nav;
+                    functions.ComposeCallback1 onEdit = (functions.ComposeCallback1) remembered;
                     composer.end(false);
                     app.compose.UiHelpers.richText(content, null, 0L, false, 5, false, null, bodyStyle, null, null, false, null, 0, false, null, null, onEdit, null, composer, 0x6000, 0, 392942);
                     composer.startReplaceGroup(-323236420);
@@ -191,13 +191,13 @@ public final class MemoSwitchLambda implements functions.ComposableFunction3 {
                 runtime.ComposeState stateClicked = (runtime.ComposeState) second;
                 // The dismiss callback is rebuilt when either the callback or the clicked state
                 // changes.
-                boolean changed1 = composer.changed(callbackVm) | composer.changed(stateClicked);
-                Object nav = composer.rememberedValue();
-                if (changed1 || nav == empty) {
-                    nav = new callbacks.CalendarLambda(callbackVm, stateClicked, 1);
-                    composer.updateRememberedValue(nav);
+                boolean changed = composer.changed(callbackVm) | composer.changed(stateClicked);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new callbacks.CalendarLambda(callbackVm, stateClicked, 1);
+                    composer.updateRememberedValue(remembered);
                 }
-                functions.ComposeCallback0 dismiss = (functions.ComposeCallback0) nav;
+                functions.ComposeCallback0 dismiss = (functions.ComposeCallback0) remembered;
                 composer.end(false);
                 layout.BoxKt.Box(androidx.compose.foundation.a_2.c(el, src, null, false, null, dismiss, 28), composer, 0);
                 return basics.Unit.INSTANCE;
@@ -205,31 +205,31 @@ public final class MemoSwitchLambda implements functions.ComposableFunction3 {
             case 3: {
                 layout.ColumnScope col = (layout.ColumnScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                int changed2 = ((Number) changedArg).intValue();
-                if ((changed2 & 17) == 16 && composer.getSkipping()) {
+                int changedFlags = ((Number) changedArg).intValue();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1598012420);
-                    functions.ComposeCallback0 long_press_listener = (functions.ComposeCallback0) second;
+                    functions.ComposeCallback0 onLongPress = (functions.ComposeCallback0) second;
                     // Only the listener is a remember key. A different state object in first does
                     // not rebuild the callback.
-                    boolean changed = composer.changed(long_press_listener);
-                    Object isLongPress = composer.rememberedValue();
-                    if (changed || isLongPress == runtime.ComposerEmpty.empty) {
-                        isLongPress = new MemoCallbackLambda(6, long_press_listener, (runtime.ComposeState) first, false);
-                        composer.updateRememberedValue(isLongPress);
+                    boolean changed = composer.changed(onLongPress);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == runtime.ComposerEmpty.empty) {
+                        remembered = new MemoCallbackLambda(6, onLongPress, (runtime.ComposeState) first, false);
+                        composer.updateRememberedValue(remembered);
                     }
-                    functions.ComposeCallback0 modifier = (functions.ComposeCallback0) isLongPress;
+                    functions.ComposeCallback0 onClick = (functions.ComposeCallback0) remembered;
                     composer.end(false);
-                    widgets.MemoMenuKt.menuEntry(modifier, composer, 0);
+                    widgets.MemoMenuKt.menuEntry(onClick, composer, 0);
                 }
                 return basics.Unit.INSTANCE;
             }
             case 4: {
                 layout.ColumnScope card = (layout.ColumnScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                int changed2 = ((Number) changedArg).intValue();
-                if ((changed2 & 17) == 16 && composer.getSkipping()) {
+                int changedFlags = ((Number) changedArg).intValue();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ui.ColorScheme base = ui.ColorScheme.base;
@@ -326,22 +326,22 @@ public final class MemoSwitchLambda implements functions.ComposableFunction3 {
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                int changed2 = ((Number) changedArg).intValue();
-                if ((changed2 & 17) == 16 && composer.getSkipping()) {
+                int changedFlags = ((Number) changedArg).intValue();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1208412836);
                     viewmodel.MemoViewModel dragDropViewModel = (viewmodel.MemoViewModel) second;
                     boolean changed = composer.changedInstance(dragDropViewModel);
-                    Object dndListener = composer.rememberedValue();
+                    Object remembered = composer.rememberedValue();
                     // The drop callback is rebuilt only when the view model instance changes.
-                    if (changed || dndListener == runtime.ComposerEmpty.empty) {
-                        dndListener = new MemoClickLambda(dragDropViewModel, 4);
-                        composer.updateRememberedValue(dndListener);
+                    if (changed || remembered == runtime.ComposerEmpty.empty) {
+                        remembered = new MemoClickLambda(dragDropViewModel, 4);
+                        composer.updateRememberedValue(remembered);
                     }
-                    functions.ComposeCallback1 dropVm = (functions.ComposeCallback1) dndListener;
+                    functions.ComposeCallback1 onDrop = (functions.ComposeCallback1) remembered;
                     composer.end(false);
-                    app.compose.MemoListKt.itemSection((holders.ItemState) first, dropVm, composer, 6);
+                    app.compose.MemoListKt.itemSection((holders.ItemState) first, onDrop, composer, 6);
                 }
                 return basics.Unit.INSTANCE;
             }
