@@ -47,32 +47,32 @@ import java.util.List;
  */
 public final class CalendarAction implements M5.a_2 {
     public final int kind;
-    public final Object owner;
-    public final Object selectedView;
-    public final Object extraEvent;
-    public final Object permissionLauncher;
-    public final Object context;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
 
-    public CalendarAction(Object owner, Object selectedView, Object extraEvent, Object permissionLauncher, Object context, int kind) {
+    public CalendarAction(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.kind = kind;
-        this.owner = owner;
-        this.selectedView = selectedView;
-        this.extraEvent = extraEvent;
-        this.permissionLauncher = permissionLauncher;
-        this.context = context;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     /**
-     * Builds a kind 0 action. firstDayOfWeek goes into permissionLauncher and outDateStyle into
-     * extraEvent, which matches the casts in case 0.
+     * Builds a kind 0 action. firstDayOfWeek goes into fourth and visibleMonth into third, which
+     * matches the casts in case 0.
      */
-    public CalendarAction(YearMonth currentYearMonth, YearMonth initialIndex, DayOfWeek firstDayOfWeek, YearMonth outDateStyle, DateStyle inDateStyle) {
+    public CalendarAction(YearMonth startMonth, YearMonth endMonth, DayOfWeek firstDayOfWeek, YearMonth visibleMonth, DateStyle outDateStyle) {
         this.kind = 0;
-        this.owner = currentYearMonth;
-        this.selectedView = initialIndex;
-        this.permissionLauncher = firstDayOfWeek;
-        this.extraEvent = outDateStyle;
-        this.context = inDateStyle;
+        this.first = startMonth;
+        this.second = endMonth;
+        this.fourth = firstDayOfWeek;
+        this.third = visibleMonth;
+        this.fifth = outDateStyle;
     }
 
     @Override
@@ -82,80 +82,80 @@ public final class CalendarAction implements M5.a_2 {
         try {
             switch (this.kind) {
                 case 0:
-                    return new MonthState((YearMonth) this.owner, (YearMonth) this.selectedView, (DayOfWeek) this.permissionLauncher, (YearMonth) this.extraEvent, (DateStyle) this.context, null);
+                    return new MonthState((YearMonth) this.first, (YearMonth) this.second, (DayOfWeek) this.fourth, (YearMonth) this.third, (DateStyle) this.fifth, null);
                 case 1:
                     {
-                        X_2 launcherState = (X_2) this.permissionLauncher;
-                        X_2 contextState = (X_2) this.context;
-                        M5.a_2 callback = (M5.a_2) this.selectedView;
-                        X_2 eventState = (X_2) this.extraEvent;
-                        SavePreferencesTask task = new SavePreferencesTask(callback, eventState, launcherState, contextState, null);
-                        z_2.y((l7.c_2) this.owner, null, null, task, 3);
+                        X_2 bodyField = (X_2) this.fourth;
+                        X_2 tagField = (X_2) this.fifth;
+                        M5.a_2 callback = (M5.a_2) this.second;
+                        X_2 titleField = (X_2) this.third;
+                        SavePreferencesTask task = new SavePreferencesTask(callback, titleField, bodyField, tagField, null);
+                        z_2.y((l7.c_2) this.first, null, null, task, 3);
                         return D_2.a;
                     }
                 case 2:
                     {
-                        i.h_2 handle = (i.h_2) this.selectedView;
-                        X_2 launcherState = (X_2) this.permissionLauncher;
-                        X_2 contextState = (X_2) this.context;
-                        BackupRepository repository = (BackupRepository) this.owner;
-                        BackupHelper helper = (BackupHelper) this.extraEvent;
-                        StringResources.runTask(new BackupEntryTask(repository, handle, helper, launcherState, contextState, null));
+                        i.h_2 launcher = (i.h_2) this.second;
+                        X_2 progressFlag = (X_2) this.fourth;
+                        X_2 messageFlag = (X_2) this.fifth;
+                        BackupRepository repository = (BackupRepository) this.first;
+                        BackupHelper helper = (BackupHelper) this.third;
+                        StringResources.runTask(new BackupEntryTask(repository, launcher, helper, progressFlag, messageFlag, null));
                         return D_2.a;
                     }
                 case 3:
                     {
-                        X_2 launcherState = (X_2) this.permissionLauncher;
-                        X_2 contextState = (X_2) this.context;
-                        BackupRepository repository = (BackupRepository) this.owner;
-                        List entries = (List) this.selectedView;
-                        X_2 eventState = (X_2) this.extraEvent;
-                        StringResources.runTask(new BackupListTask(repository, entries, eventState, launcherState, contextState, null));
+                        X_2 messageFlag = (X_2) this.fourth;
+                        X_2 restoreFlag = (X_2) this.fifth;
+                        BackupRepository repository = (BackupRepository) this.first;
+                        List entries = (List) this.second;
+                        X_2 progressFlag = (X_2) this.third;
+                        StringResources.runTask(new BackupListTask(repository, entries, progressFlag, messageFlag, restoreFlag, null));
                         return D_2.a;
                     }
                 case 4:
                     {
-                        Context appContext = (Context) this.owner;
-                        c.h_2 launcher = (c.h_2) this.selectedView;
-                        X_2 uriState = (X_2) this.permissionLauncher;
+                        Context appContext = (Context) this.first;
+                        c.h_2 launcher = (c.h_2) this.second;
+                        X_2 uriState = (X_2) this.fourth;
                         // Only ActivityNotFoundException is caught here and reported through
                         // ErrorMessageTask. Other exceptions reach the outer catch.
                         try {
                             File cacheDir = appContext.getCacheDir();
-                            File file = new File(cacheDir, "capture_picture");
+                            File captureDir = new File(cacheDir, "capture_picture");
                             // The mkdirs() result is ignored. If the directory is still missing,
                             // createTempFile throws.
-                            if (!file.exists()) {
-                                file.mkdirs();
+                            if (!captureDir.exists()) {
+                                captureDir.mkdirs();
                             }
-                            File file2 = File.createTempFile("capture_picture_", ".jpg", file);
+                            File tempFile = File.createTempFile("capture_picture_", ".jpg", captureDir);
                             // The authority is the package name plus ".provider", and it must
                             // match a FileProvider declared for that authority. Otherwise
                             // getUriForFile throws.
-                            Uri uri = FileProvider.getUriForFile(appContext, appContext.getPackageName() + ".provider", file2);
+                            Uri uri = FileProvider.getUriForFile(appContext, appContext.getPackageName() + ".provider", tempFile);
                             // The URI is stored before launcher.E is called, so uriState holds it
                             // even if the launch throws.
                             uriState.setValue(uri);
                             N5.l_2.c(uri);
                             launcher.E(uri);
                         } catch (ActivityNotFoundException e) {
-                            j3_2 snackbarHost = (j3_2) this.context;
+                            j3_2 snackbarHost = (j3_2) this.fifth;
                             ErrorMessageTask task = new ErrorMessageTask(snackbarHost, e, null);
-                            z_2.y((l7.c_2) this.extraEvent, null, null, task, 3);
+                            z_2.y((l7.c_2) this.third, null, null, task, 3);
                         }
                         return D_2.a;
                     }
                 case 5:
-                    // Runs only when the owner flag is true and no capture is in progress.
-                    if ((Boolean) ((X_2) this.owner).getValue()) {
-                        X_2 busyState = (X_2) this.selectedView;
+                    // Runs only when the first flag is true and no capture is in progress.
+                    if ((Boolean) ((X_2) this.first).getValue()) {
+                        X_2 busyState = (X_2) this.second;
                         if (!(Boolean) busyState.getValue()) {
-                            X_2 bitmapState = (X_2) this.extraEvent;
+                            X_2 bitmapState = (X_2) this.third;
                             Object current = bitmapState.getValue();
-                            Context shareContext = (Context) this.context;
+                            Context shareContext = (Context) this.fifth;
                             // Capture the view only when no bitmap is cached yet
                             if (current == null) {
-                                View view = (View) ((X_2) this.permissionLauncher).getValue();
+                                View view = (View) ((X_2) this.fourth).getValue();
                                 if (view != null) {
                                     // busyState is true for the duration of the capture, which
                                     // blocks re-entry through the check above.
@@ -170,16 +170,16 @@ public final class CalendarAction implements M5.a_2 {
                             if (bitmap != null) {
                                 N5.l_2.f(shareContext, "context");
                                 File cacheDir = shareContext.getCacheDir();
-                                File file3 = new File(cacheDir, "shared_images");
-                                if (!file3.exists()) {
-                                    file3.mkdirs();
+                                File sharedDir = new File(cacheDir, "shared_images");
+                                if (!sharedDir.exists()) {
+                                    sharedDir.mkdirs();
                                 }
                                 // The millisecond timestamp name means each share writes a new
                                 // file in shared_images.
                                 String fileName = System.currentTimeMillis() + ".png";
-                                File file4 = new File(file3, fileName);
-                                Uri uri = FileProvider.getUriForFile(shareContext, shareContext.getPackageName() + ".provider", file4);
-                                try (OutputStream fileOutputStream = new FileOutputStream(file4)) {
+                                File imageFile = new File(sharedDir, fileName);
+                                Uri uri = FileProvider.getUriForFile(shareContext, shareContext.getPackageName() + ".provider", imageFile);
+                                try (OutputStream fileOutputStream = new FileOutputStream(imageFile)) {
                                     // PNG is lossless, so Android ignores the quality value of 100.
                                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                                     fileOutputStream.flush();
@@ -198,11 +198,11 @@ public final class CalendarAction implements M5.a_2 {
                     return D_2.a;
                 default:
                     {
-                        ((X_2) ((x_2) this.owner).f).setValue((String) this.selectedView);
-                        k0.q_2 items = (k0.q_2) this.extraEvent;
+                        ((X_2) ((x_2) this.first).f).setValue((String) this.second);
+                        k0.q_2 items = (k0.q_2) this.third;
                         items.clear();
-                        items.addAll((k0.q_2) this.permissionLauncher);
-                        ((M5.a_2) this.context).a();
+                        items.addAll((k0.q_2) this.fourth);
+                        ((M5.a_2) this.fifth).a();
                         return D_2.a;
                     }
             }

@@ -8,11 +8,9 @@ public abstract class CalendarComposables {
     public static final i0.a_2 dayLambda;
 
     static {
-        MonthContentRenderer monthContentRenderer = MonthContentRenderer.bodyRenderer;
         // headerLambda wraps the lazy-item-scope renderer and dayLambda the column-scope renderer.
         // Each lambda has its own fixed key.
-        headerLambda = new i0.a_2(-1282818314, monthContentRenderer, false);
-        MonthContentRenderer monthContentRenderer2 = MonthContentRenderer.emptyRenderer;
-        dayLambda = new i0.a_2(-2145794324, monthContentRenderer2, false);
+        headerLambda = new i0.a_2(-1282818314, MonthContentRenderer.bodyRenderer, false);
+        dayLambda = new i0.a_2(-2145794324, MonthContentRenderer.emptyRenderer, false);
     }
 }

@@ -27,10 +27,9 @@ public final class ActionInvoker implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object invoke;
-        int variant = this.variant;
         ComposerImpl composerImpl = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 // Each branch ORs 1 into the flags captured at construction, so the callee always
                 // sees the low bit set, whatever was stored.

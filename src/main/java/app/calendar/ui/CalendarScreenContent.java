@@ -40,13 +40,13 @@ public final class CalendarScreenContent implements M5.o_2 {
         this.notesOrState = list;
     }
 
-    public CalendarScreenContent(Context context, X_2 state, X_2 repositoryState, X_2 dateState, X_2 notesState) {
+    public CalendarScreenContent(Context context, X_2 isVisible, X_2 capturing, X_2 bitmapState, X_2 viewRef) {
         this.kind = 1;
         this.source = context;
-        this.state = state;
-        this.repository = repositoryState;
-        this.dateState = dateState;
-        this.notesOrState = notesState;
+        this.state = isVisible;
+        this.repository = capturing;
+        this.dateState = bitmapState;
+        this.notesOrState = viewRef;
     }
 
     @Override

@@ -42,8 +42,6 @@ public final class ClickableModifier implements M5.o_2 {
         composer.p(false);
         // With useLocalIndication false, the indication passed on is null.
         Y_2 indication = useLocalIndication ? (Y_2) composer.k(androidx.compose.foundation.e_2.a) : null;
-        S0.g_2 role = this.role;
-        M5.a_2 onClick = this.onClick;
         m0.q_2 result = androidx.compose.foundation.a_2.b(composed, mutableInteractionSource, indication, enabled, onClickLabel, role, onClick);
         composer.p(false);
         return result;

@@ -33,14 +33,12 @@ public final class ContentLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object obj3;
         ComposerImpl composerImpl = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
         // The low bit is forced on here, as in ActionInvoker.
         int changedFlags = ComposerSetter.updateChangedFlags(this.changed | 1);
         DatePickers.datePicker(this.year, this.month, this.day, this.onYearChange, this.onMonthChange, this.onDayChange,
                 composerImpl, changedFlags);
-        obj3 = Unit.INSTANCE;
-        return obj3;
+        return Unit.INSTANCE;
     }
 }
