@@ -5,7 +5,6 @@ import coroutines.SuspendLambda;
 import drawables.VectorDrawables;
 import filters.Filter;
 import functions.ComposableFunction;
-import intrinsics.CoroutineState;
 import jobs.Builders;
 import jobs.CoroutineScope;
 import lang.Unit;
@@ -28,12 +27,12 @@ public final class StateSyncCoroutine extends SuspendLambda implements Composabl
 
     public StateSyncCoroutine(ContextScope scope, ListState listState, MemoList memoList, MutableState lastFilter,
             MutableState filter, Continuation continuation) {
+        super(2, continuation);
         this.scope = scope;
         this.listState = listState;
         this.memoList = memoList;
         this.lastFilter = lastFilter;
         this.filter = filter;
-        super(2, continuation);
     }
 
     @Override
@@ -53,7 +52,6 @@ public final class StateSyncCoroutine extends SuspendLambda implements Composabl
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any state is read.
         VectorDrawables.throwOnFailure(object);
         MutableState lastFilter = this.lastFilter;
