@@ -35,11 +35,11 @@ public final class DateRangeAction implements ComposeCallback0 {
     @Override
     public final Object invoke() {
         // Range runs from the start of the first day to the last second of the end day
-        long millis1 = LocalDate.of(this.startYear.getIntValue(), this.startMonth.getIntValue(), this.startDay.getIntValue()).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        long startMillis = LocalDate.of(this.startYear.getIntValue(), this.startMonth.getIntValue(), this.startDay.getIntValue()).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
         // The end is 23:59:59.000, so the last 999 ms of the day fall outside. On a day without a
         // clock shift, this is the day's start plus 86,399,000 ms.
-        Long ol = LocalDate.of((int)this.endYear.getIntValue(), (int)this.endMonth.getIntValue(), (int)this.endDay.getIntValue()).atTime(23, 59, 59).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        this.onRangeSelected.invoke(millis1, ol);
+        Long endMillis = LocalDate.of(this.endYear.getIntValue(), this.endMonth.getIntValue(), this.endDay.getIntValue()).atTime(23, 59, 59).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        this.onRangeSelected.invoke(startMillis, endMillis);
         return Unit.INSTANCE;
     }
 }

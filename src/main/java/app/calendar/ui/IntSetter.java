@@ -19,27 +19,26 @@ public final class IntSetter implements ComposeCallback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int variant = this.variant;
         // Unboxing fails on a null or non-Integer argument before any state changes.
-        int i2 = (Integer) obj;
-        switch (variant) {
+        int value = (Integer) obj;
+        switch (this.variant) {
             case 0:
-                this.state.setIntValue(i2);
+                this.state.setIntValue(value);
                 return Unit.INSTANCE;
             case 1:
-                this.state.setIntValue(i2);
+                this.state.setIntValue(value);
                 return Unit.INSTANCE;
             case 2:
-                this.state.setIntValue(i2);
+                this.state.setIntValue(value);
                 return Unit.INSTANCE;
             case 3:
-                this.state.setIntValue(i2);
+                this.state.setIntValue(value);
                 return Unit.INSTANCE;
             case 4:
-                this.state.setIntValue(i2);
+                this.state.setIntValue(value);
                 return Unit.INSTANCE;
             default:
-                this.state.setIntValue(i2);
+                this.state.setIntValue(value);
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,6 @@ import sections.GroupSection;
 import sections.SectionContent;
 import snapshots.StateList;
 import strings.StringUtils;
-import text.TextRange;
 import viewmodel.MemoViewModel;
 
 import java.util.ArrayList;
@@ -72,11 +71,7 @@ public final class ListBuilder implements ComposeCallback1 {
     @Override
     public final Object invoke(Object object) {
         Unit unit = Unit.INSTANCE;
-        Object second = this.second;
-        Object first = this.first;
-        boolean z = true;
-        Object third = this.third;
-        Object fourth = this.fourth;
+        boolean matchFound = true;
         switch (this.variant) {
             case 0:
                 {
@@ -101,7 +96,6 @@ public final class ListBuilder implements ComposeCallback1 {
                     TextFieldValue textFieldValue = (TextFieldValue) object;
                     Intrinsics.checkNotNullParameter(textFieldValue, "it");
                     ((MutableState) third).setValue(textFieldValue);
-                    int stable = TextRange.stable;
                     // The upper 32 bits of the packed selection are taken as the cursor, and text
                     // after it is ignored. For example, a selection of (5L << 32) | 5 gives cursor
                     // 5.
@@ -132,9 +126,9 @@ public final class ListBuilder implements ComposeCallback1 {
                                         break found;
                                     }
                                 }
-                                z = false;
+                                matchFound = false;
                             }
-                            BooleanStates.set(matched, z);
+                            BooleanStates.set(matched, matchFound);
                         } else {
                             BooleanStates.set(matched, false);
                             // A null query means no tag is being typed.

@@ -20,14 +20,14 @@ import java.util.ArrayList;
  */
 public final class LoadNotesByDate extends G5.j implements M5.n_2 {
     public final k0.q_2 notes;
-    public final TagViewModel repository;
+    public final TagViewModel viewModel;
     public final X_2 selectedDate;
 
-    public LoadNotesByDate(k0.q_2 noteList, TagViewModel tagViewModel, X_2 mutableState, E5.c_2 continuation) {
+    public LoadNotesByDate(k0.q_2 notes, TagViewModel viewModel, X_2 selectedDate, E5.c_2 continuation) {
         super(2, continuation);
-        this.notes = noteList;
-        this.repository = tagViewModel;
-        this.selectedDate = mutableState;
+        this.notes = notes;
+        this.viewModel = viewModel;
+        this.selectedDate = selectedDate;
     }
 
     @Override
@@ -41,12 +41,11 @@ public final class LoadNotesByDate extends G5.j implements M5.n_2 {
 
     @Override
     public final E5.c_2 r(E5.c_2 continuation, Object value) {
-        return new LoadNotesByDate(this.notes, this.repository, this.selectedDate, continuation);
+        return new LoadNotesByDate(this.notes, this.viewModel, this.selectedDate, continuation);
     }
 
     @Override
     public final Object v(Object result) {
-        F5.a_2 coroutineSingletons = F5.a_2.COROUTINE_SUSPENDED;
         O4.b_2.C(result);
         k0.q_2 noteList = this.notes;
         // Cleared before the query, so if reading throws, notes stays empty.
@@ -56,12 +55,12 @@ public final class LoadNotesByDate extends G5.j implements M5.n_2 {
         // match.
         String day = date.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
         N5.l_2.c(day);
-        NoteAdapterHolder noteAdapterHolder = this.repository.noteDatabaseHolder.noteAdapterHolder;
+        NoteAdapterHolder noteAdapterHolder = this.viewModel.noteDatabaseHolder.noteAdapterHolder;
         // create_time is divided by 1000 before 'unixepoch', so it is read as milliseconds: 1500
         // becomes 1 second. 'localtime' makes the day follow the device time zone.
         r2.t_2 query = r2.t_2.f(1, "SELECT * FROM Note WHERE date(create_time / 1000, 'unixepoch', 'localtime') = ?");
         query.j(1, day);
-        r2.s_2 database = (AppDatabase_Impl) noteAdapterHolder.database;
+        r2.s_2 database = (AppDatabase_Impl) noteAdapterHolder.target;
         database.b();
         database.c();
         ArrayList list;
@@ -80,25 +79,25 @@ public final class LoadNotesByDate extends G5.j implements M5.n_2 {
                 int isDeletedIndex = h1.l_2.g(cursor, "is_deleted");
                 int parentNoteIdIndex = h1.l_2.g(cursor, "parent_note_id");
                 int attachmentsIndex = h1.l_2.g(cursor, "attachments");
-                r.m_2 firstLists = new r.m_2(null);
-                r.m_2 secondLists = new r.m_2(null);
-                r.m_2 thirdLists = new r.m_2(null);
+                r.m_2 tagLists = new r.m_2(null);
+                r.m_2 commentLists = new r.m_2(null);
+                r.m_2 reminderLists = new r.m_2(null);
                 r.m_2 parentNotes = new r.m_2(null);
                 // First pass: collect the keys of the related rows
                 while (cursor.moveToNext()) {
-                    long firstKey = cursor.getLong(noteIdIndex);
+                    long tagKey = cursor.getLong(noteIdIndex);
                     // A list is put only when b is false for the id, so a repeated note id keeps a
                     // single list. The same holds for the two maps below.
-                    if (!firstLists.b(firstKey)) {
-                        firstLists.g(firstKey, new ArrayList<>());
+                    if (!tagLists.b(tagKey)) {
+                        tagLists.g(tagKey, new ArrayList<>());
                     }
-                    long secondKey = cursor.getLong(noteIdIndex);
-                    if (!secondLists.b(secondKey)) {
-                        secondLists.g(secondKey, new ArrayList<>());
+                    long commentKey = cursor.getLong(noteIdIndex);
+                    if (!commentLists.b(commentKey)) {
+                        commentLists.g(commentKey, new ArrayList<>());
                     }
-                    long thirdKey = cursor.getLong(noteIdIndex);
-                    if (!thirdLists.b(thirdKey)) {
-                        thirdLists.g(thirdKey, new ArrayList<>());
+                    long reminderKey = cursor.getLong(noteIdIndex);
+                    if (!reminderLists.b(reminderKey)) {
+                        reminderLists.g(reminderKey, new ArrayList<>());
                     }
                     // A SQL NULL parent id adds no entry, and that note gets a null parentNote
                     // below.
@@ -111,10 +110,10 @@ public final class LoadNotesByDate extends G5.j implements M5.n_2 {
                 cursor.moveToPosition(-1);
                 // All four fetches run after the first pass has collected every key and before any
                 // NoteShowBean is built.
-                noteAdapterHolder.fetchFirstRelatedLists(firstLists);
-                noteAdapterHolder.fetchSecondRelatedLists(secondLists);
-                noteAdapterHolder.fetchThirdRelatedLists(thirdLists);
-                noteAdapterHolder.fetchParentNotes(parentNotes);
+                noteAdapterHolder.loadTagsByNoteIds(tagLists);
+                noteAdapterHolder.loadCommentsByNoteIds(commentLists);
+                noteAdapterHolder.loadRemindersByNoteIds(reminderLists);
+                noteAdapterHolder.loadNotesByIds(parentNotes);
                 list = new ArrayList<>(cursor.getCount());
                 // Second pass: build the notes with their relations
                 while (cursor.moveToNext()) {
@@ -132,12 +131,12 @@ public final class LoadNotesByDate extends G5.j implements M5.n_2 {
                     note.isDeleted = cursor.getInt(isDeletedIndex) != 0;
                     note.parentNoteId = cursor.isNull(parentNoteIdIndex) ? null : Long.valueOf(cursor.getLong(parentNoteIdIndex));
                     note.setAttachments(AttachmentConverter.toAttachments(cursor.getString(attachmentsIndex)));
-                    ArrayList firstList = (ArrayList) firstLists.c(cursor.getLong(noteIdIndex));
-                    ArrayList secondList = (ArrayList) secondLists.c(cursor.getLong(noteIdIndex));
-                    ArrayList thirdList = (ArrayList) thirdLists.c(cursor.getLong(noteIdIndex));
+                    ArrayList tags = (ArrayList) tagLists.c(cursor.getLong(noteIdIndex));
+                    ArrayList comments = (ArrayList) commentLists.c(cursor.getLong(noteIdIndex));
+                    ArrayList reminders = (ArrayList) reminderLists.c(cursor.getLong(noteIdIndex));
                     Long parentKey = cursor.isNull(parentNoteIdIndex) ? null : cursor.getLong(parentNoteIdIndex);
                     Note parentNote = parentKey != null ? (Note) parentNotes.c(parentKey) : null;
-                    list.add(new NoteShowBean(note, firstList, secondList, thirdList, parentNote));
+                    list.add(new NoteShowBean(note, tags, comments, reminders, parentNote));
                 }
                 // Reached only if every row was built without throwing. database.j() below runs in
                 // every case.

@@ -13,12 +13,12 @@ import app.ui.article.PageCategory;
 public final class NoteListItems implements M5.p_2 {
     public final int kind;
     public final k0.q_2 notes;
-    public final MemoViewModel callbacks;
+    public final MemoViewModel memoViewModel;
 
-    public NoteListItems(k0.q_2 noteList, MemoViewModel memoViewModel, int kind) {
+    public NoteListItems(k0.q_2 notes, MemoViewModel memoViewModel, int kind) {
         this.kind = kind;
-        this.notes = noteList;
-        this.callbacks = memoViewModel;
+        this.notes = notes;
+        this.memoViewModel = memoViewModel;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class NoteListItems implements M5.p_2 {
                     composer.K();
                 } else {
                     // index must be below the size of notes.
-                    AttachmentConverter.NoteItem((NoteShowBean) notes.get(index), callbacks, null, composer, 0);
+                    AttachmentConverter.NoteItem((NoteShowBean) notes.get(index), memoViewModel, null, composer, 0);
                 }
                 return A5.D_2.a;
             case 1:
@@ -54,7 +54,7 @@ public final class NoteListItems implements M5.p_2 {
                 } else {
                     NoteShowBean noteShowBean = (NoteShowBean) notes.get(index);
                     PageCategory pageCategory = PageCategory.TAG_DETAIL;
-                    NoteDetailItem.Show(noteShowBean, callbacks, pageCategory, null, false, null, composer2, 384, 56);
+                    NoteDetailItem.Show(noteShowBean, memoViewModel, pageCategory, null, false, null, composer2, 384, 56);
                 }
                 return A5.D_2.a;
             default:
@@ -69,7 +69,7 @@ public final class NoteListItems implements M5.p_2 {
                 } else {
                     NoteShowBean noteShowBean2 = (NoteShowBean) notes.get(index);
                     PageCategory pageCategory2 = PageCategory.TAG_DETAIL;
-                    NoteDetailItem.Show(noteShowBean2, callbacks, pageCategory2, null, false, null, composer3, 384, 56);
+                    NoteDetailItem.Show(noteShowBean2, memoViewModel, pageCategory2, null, false, null, composer3, 384, 56);
                 }
                 return A5.D_2.a;
         }

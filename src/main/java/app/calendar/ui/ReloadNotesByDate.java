@@ -5,19 +5,19 @@ import app.notes.ui.TagViewModel;
 import app.data.settings.StringResources;
 
 /**
- * Starts a separate LoadNotesByDate with the same list, repository and date state and a null
+ * Starts a separate LoadNotesByDate with the same list, view model and date state and a null
  * continuation. The query runs in that task, not in this one.
  */
 public final class ReloadNotesByDate extends G5.j implements M5.n_2 {
     public final k0.q_2 notes;
-    public final TagViewModel repository;
+    public final TagViewModel viewModel;
     public final X_2 selectedDate;
 
-    public ReloadNotesByDate(k0.q_2 noteList, TagViewModel tagViewModel, X_2 mutableState, E5.c_2 continuation) {
+    public ReloadNotesByDate(k0.q_2 notes, TagViewModel viewModel, X_2 selectedDate, E5.c_2 continuation) {
         super(2, continuation);
-        this.notes = noteList;
-        this.repository = tagViewModel;
-        this.selectedDate = mutableState;
+        this.notes = notes;
+        this.viewModel = viewModel;
+        this.selectedDate = selectedDate;
     }
 
     @Override
@@ -31,14 +31,13 @@ public final class ReloadNotesByDate extends G5.j implements M5.n_2 {
 
     @Override
     public final E5.c_2 r(E5.c_2 continuation, Object value) {
-        return new ReloadNotesByDate(this.notes, this.repository, this.selectedDate, continuation);
+        return new ReloadNotesByDate(this.notes, this.viewModel, this.selectedDate, continuation);
     }
 
     @Override
     public final Object v(Object result) {
-        F5.a_2 coroutineSingletons = F5.a_2.COROUTINE_SUSPENDED;
         O4.b_2.C(result);
-        StringResources.launch(new LoadNotesByDate(this.notes, this.repository, this.selectedDate, null));
+        StringResources.launch(new LoadNotesByDate(this.notes, this.viewModel, this.selectedDate, null));
         return A5.D_2.a;
     }
 }
