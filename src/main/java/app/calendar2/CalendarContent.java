@@ -209,7 +209,7 @@ public abstract class CalendarContent {
             m0.q_2 indicatorModifier2 = androidx.compose.foundation.a_2.a(h4.y_2.l(androidx.compose.foundation.layout.a_2.j(indicatorModifier, strokeWidth), I.f_2.a(strokeWidth)), color, t0.M_2.a);
             // Clickability depends only on onClick being non-null. The wrapper action is still
             // built for a null onClick.
-            boolean z = onClick != null;
+            boolean clickable = onClick != null;
             $composer.Q(440128549);
             // Rebuilt when onClick's slot reads 32 (4 << 3), or when nothing is stored yet.
             boolean invalid = ($dirty & 112) == 32;
@@ -220,7 +220,7 @@ public abstract class CalendarContent {
             }
             M5.a_2 clickAction = (M5.a_2) rememberedValue;
             $composer.p(false);
-            A.t_2.a(androidx.compose.foundation.a_2.d(indicatorModifier2, z, null, clickAction, 6), $composer, 0);
+            A.t_2.a(androidx.compose.foundation.a_2.d(indicatorModifier2, clickable, null, clickAction, 6), $composer, 0);
         } else {
             $composer.K();
         }
@@ -238,7 +238,7 @@ public abstract class CalendarContent {
     public static final void monthCalendar(final int $changed, a0.q_2 $composer) {
         $composer.S(-764604671);
         if ($changed != 0 || !$composer.x()) {
-            TagViewModel smallTypography = (TagViewModel) $composer.k(StyleHolder.smallStyle);
+            TagViewModel tagViewModel = (TagViewModel) $composer.k(StyleHolder.smallStyle);
             $composer.Q(1677730300);
             Object rememberedValue = $composer.G();
             a0.Q emptyValue = a0.l_2.a;
@@ -307,9 +307,9 @@ public abstract class CalendarContent {
             $composer.Q(-2127474893);
             // The state initializer is rebuilt when any of the four inputs differs, or when
             // nothing is stored yet.
-            boolean z = $composer.h(initialDisplayedMonth) | $composer.h(initialSelectedMonth) | $composer.h(endMonth) | $composer.f(firstDayOfWeek);
+            boolean inputsChanged = $composer.h(initialDisplayedMonth) | $composer.h(initialSelectedMonth) | $composer.h(endMonth) | $composer.f(firstDayOfWeek);
             Object rememberedValue2 = $composer.G();
-            if (z || rememberedValue2 == a0.l_2.a) {
+            if (inputsChanged || rememberedValue2 == a0.l_2.a) {
                 rememberedValue2 = new K3.f_2(initialDisplayedMonth, initialSelectedMonth, endMonth, firstDayOfWeek, 0);
                 $composer.a0(rememberedValue2);
             }
@@ -319,7 +319,7 @@ public abstract class CalendarContent {
             $composer.p(false);
             m0.q_2 shrunkModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 10, 1);
             A.m0_2 calendarPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 6, 0.0F, 11);
-            i0.a_2 composableLambda = i0.b_2.c(1714751357, new CalendarHeaderContent(startDate, today, smallTypography, selectedDate), $composer);
+            i0.a_2 composableLambda = i0.b_2.c(1714751357, new CalendarHeaderContent(startDate, today, tagViewModel, selectedDate), $composer);
             O4.b_2.c(14376966, calendarPadding, state, null, CalendarDefaults.colors, i0.b_2.c(-1035928885, new MonthHeaderContent(today, 4, state), $composer), $composer, composableLambda, shrunkModifier, false);
             m0.q_2 legendModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             m0.g_2 alignment = m0.b_2.t;
@@ -392,9 +392,9 @@ public abstract class CalendarContent {
                     a0.m_2.v(compoundKey, $composer, compoundKey, setCompositeKeyHash);
                 }
                 a0.d_2.U(L0.j.d, $composer, materialized);
-                long sp2 = h1.r_2.i(10);
+                long fontSize = h1.r_2.i(10);
                 long accent = ((ColorHolder) $composer.k(AppColors.colorHolder)).asColor();
-                G3_2.b(monthText, null, accent, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+                G3_2.b(monthText, null, accent, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                 $composer.p(true);
             }
         } else {
@@ -419,11 +419,11 @@ public abstract class CalendarContent {
             $composer.K();
         } else {
             m0.n_2 labelModifier = m0.n_2.f;
-            m0.q_2 labelModifier3 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(labelModifier, cellSize), 4, 0.0F, 2);
+            m0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(labelModifier, cellSize), 4, 0.0F, 2);
             J0.H_2 measurePolicy = A.t_2.e(m0.b_2.f, false);
             int compoundKey = $composer.P;
             h0_2 currentCompositionLocalScope = $composer.m();
-            m0.q_2 materialized = m0.a_2.d($composer, labelModifier3);
+            m0.q_2 materialized = m0.a_2.d($composer, paddedModifier);
             L0.k.a.getClass();
             L0.i_2 constructor = L0.j.b;
             $composer.U();

@@ -61,13 +61,13 @@ public final class DonateContent implements Function3 {
                 {
                     A.A_2 columnScope = (A.A_2) receiver;
                     a0.q_2 composer = (a0.q_2) composerObject;
-                    int intValue = ((Number) changedObject).intValue();
+                    int changedFlags = ((Number) changedObject).intValue();
                     // Throws if the receiver scope is null, before anything is emitted.
                     Intrinsics.checkNotNullParameter(columnScope, "$this$RoundedColumn");
                     // The body is skipped only when the low two mask bits are exactly 0x10 (0x10
                     // set, 0x01 clear) and composer.x() also returns true. Otherwise all four
                     // buttons are emitted again.
-                    if ((intValue & 0x11) == 16 && composer.x()) {
+                    if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
                         SettingsItems.TextField(O4.b_2.A(R.string.other, composer), composer, 0);
@@ -95,7 +95,6 @@ public final class DonateContent implements Function3 {
                         // Lazily build and cache the "Outlined.Download" vector icon
                         if (downloadIcon == null) {
                             z0.e_2 builder = new z0.e_2("Outlined.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = z0.G_2.a;
                             U fill = new U(t0.u_2.b);
                             R0_2 path = new R0_2(3);
                             path.h(19.0F, 9.0F);
@@ -159,7 +158,6 @@ public final class DonateContent implements Function3 {
                         // Lazily build and cache the "Outlined.Info" vector icon
                         if (infoIcon == null) {
                             z0.e_2 builder = new z0.e_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = z0.G_2.a;
                             U fill = new U(t0.u_2.b);
                             R0_2 path = new R0_2(3);
                             path.h(11.0F, 7.0F);
@@ -214,9 +212,9 @@ public final class DonateContent implements Function3 {
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     a0.q_2 composer = (a0.q_2) composerObject;
-                    int intValue = ((Number) changedObject).intValue();
+                    int changedFlags = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
+                    if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
                         // A new kind-0 instance is created on every pass, carrying the same

@@ -26,10 +26,9 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        int kind = this.kind;
         a0.q_2 composer = (a0.q_2) composerObject;
         Integer changed = (Integer) changedObject;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     // Unboxing throws on a null changed argument. The value itself is never used.

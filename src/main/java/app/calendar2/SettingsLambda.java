@@ -39,7 +39,6 @@ import theme.ColorHolder;
 
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import t0.U;
 
@@ -100,7 +99,6 @@ public final class SettingsLambda implements M5.o_2 {
                         // the start and end calls stay balanced whether or not the switch is
                         // shown.
                         composer.Q(-711572149);
-                        Map map = s3.d_2.a;
                         // Dynamic colors need API 31 and a supported device
                         if (Build.VERSION.SDK_INT >= 31) {
                             boolean supported = D1.b_2.b();
@@ -155,7 +153,6 @@ public final class SettingsLambda implements M5.o_2 {
                         SettingsItems.SettingItem((Navigator) this.source, false, painterResource, padding, color, themeTitle, null, themeSubtitle, 140, 0.0F, themeMenu, composer, 100666368, 6, 578);
                         Context context = (Context) this.context;
                         N5.l_2.f(context, "context");
-                        N2.g_2 localeStorage = i.m_2.f;
                         // Current app locales, or an empty list when none are set
                         D1.h_2 localeListCompat;
                         // On platforms with a system locale manager, the locales come from it;
@@ -177,10 +174,10 @@ public final class SettingsLambda implements M5.o_2 {
                         }
                         // An empty list gives no first locale, and then the device default decides
                         // the label shown.
-                        Locale locale2 = localeListCompat.a.a.get(0);
-                        if (locale2 == null) {
-                            locale2 = Locale.getDefault();
-                            N5.l_2.e(locale2, "getDefault(...)");
+                        Locale currentLocale = localeListCompat.a.a.get(0);
+                        if (currentLocale == null) {
+                            currentLocale = Locale.getDefault();
+                            N5.l_2.e(currentLocale, "getDefault(...)");
                         }
                         A5.m_2[] options = new A5.m_2[3];
                         String chinese = O4.b_2.A(R.string.language_chinese, composer);
@@ -190,14 +187,14 @@ public final class SettingsLambda implements M5.o_2 {
                         String traditionalChinese = O4.b_2.A(R.string.language_traditional_chinese, composer);
                         options[2] = new A5.m_2(traditionalChinese, Locale.TRADITIONAL_CHINESE);
                         List asList = B5.r_2.X(options);
-                        String language = locale2.getLanguage();
+                        String language = currentLocale.getLanguage();
                         String currentLanguage;
                         // For Chinese, the TW and HK regions map to Traditional Chinese and every
                         // other region maps to Simplified. Both inner branches open one more
                         // group, so two groups are closed here.
                         if (N5.l_2.a(language, "zh")) {
                             composer.Q(-711479785);
-                            if (!N5.l_2.a(locale2.getCountry(), "TW") && !N5.l_2.a(locale2.getCountry(), "HK")) {
+                            if (!N5.l_2.a(currentLocale.getCountry(), "TW") && !N5.l_2.a(currentLocale.getCountry(), "HK")) {
                                 composer.Q(-711475848);
                                 currentLanguage = O4.b_2.A(R.string.language_chinese, composer);
                             } else {
@@ -221,7 +218,6 @@ public final class SettingsLambda implements M5.o_2 {
                             // A 24 by 24 viewport at 24 by 24 size, so path coordinates map one to
                             // one.
                             z0.e_2 builder = new z0.e_2("Outlined.Translate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = z0.G_2.a;
                             U fill = new U(t0.u_2.b);
                             R0_2 path = new R0_2(3);
                             path.h(12.87F, 15.07F);
@@ -274,7 +270,7 @@ public final class SettingsLambda implements M5.o_2 {
                         String languageTitle = O4.b_2.A(R.string.language_switcher_text, composer);
                         // The language menu gets the current locale so it can compare it against
                         // the three options.
-                        i0.a_2 languageMenu = i0.b_2.c(1951931297, new LanguageSwitch(asList, context, (Navigator) this.anchor, locale2, 4), composer);
+                        i0.a_2 languageMenu = i0.b_2.c(1951931297, new LanguageSwitch(asList, context, (Navigator) this.anchor, currentLocale, 4), composer);
                         SettingsItems.SettingItem((Navigator) this.anchor, false, rememberVectorPainter, null, languageColor, languageTitle, null, currentLanguage, 160, 0.0F, languageMenu, composer, 100663808, 6, 586);
                     }
                     return unit;
@@ -317,22 +313,22 @@ public final class SettingsLambda implements M5.o_2 {
                         // iteration starts.
                         itemList.getClass();
                         A5.u_2 indexingIterator = new A5.u_2(4, itemList);
-                        int i = 0;
+                        int index = 0;
                         while (indexingIterator.hasNext()) {
                             Object next = indexingIterator.next();
-                            int i2 = i + 1;
+                            int nextIndex = index + 1;
                             // The index can only turn negative after passing Integer.MAX_VALUE
                             // items. That path throws and never returns normally.
-                            if (i < 0) {
+                            if (index < 0) {
                                 B5.r_2.d0();
                                 throw null;
                             }
                             FilterItem filterItem = (FilterItem) next;
-                            String str = filterItem.key;
+                            String itemKey = filterItem.key;
                             X_2 selectedKey = this.enabledState;
                             // The item key must be non-null here. A null selected key simply
                             // leaves every item unselected.
-                            boolean equals = str.equals((String) selectedKey.getValue());
+                            boolean selected = itemKey.equals((String) selectedKey.getValue());
                             m0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.i(modifier, U1_2.a);
                             I.e_2 shape = I.f_2.a(4);
                             long selectedContainer = t0.M_2.d(4279160678L);
@@ -341,7 +337,6 @@ public final class SettingsLambda implements M5.o_2 {
                             long unselectedContent = t0.u_2.b;
                             // Inlined default colors; the mask leaves the given values in place
                             if ((0xc0 & 1) != 0) {
-                                float defaultSize = Z.o_2.a;
                                 selectedContainer = X.m0_2.e(32, composer3);
                             }
                             if ((0xc0 & 2) != 0) {
@@ -349,7 +344,6 @@ public final class SettingsLambda implements M5.o_2 {
                             }
                             long selectedIcon;
                             if ((0xc0 & 4) != 0) {
-                                float defaultSize = Z.o_2.a;
                                 selectedIcon = X.m0_2.e(15, composer3);
                             } else {
                                 // The icon colors fall back to the content colors, so the icons
@@ -358,17 +352,14 @@ public final class SettingsLambda implements M5.o_2 {
                             }
                             long unselectedIcon;
                             if ((0xc0 & 8) != 0) {
-                                float defaultSize = Z.o_2.a;
                                 unselectedIcon = X.m0_2.e(19, composer3);
                             } else {
                                 unselectedIcon = unselectedContent;
                             }
                             if ((0xc0 & 0x10) != 0) {
-                                float defaultSize = Z.o_2.a;
                                 selectedContent = X.m0_2.e(15, composer3);
                             }
                             if ((0xc0 & 0x20) != 0) {
-                                float defaultSize = Z.o_2.a;
                                 unselectedContent = X.m0_2.e(19, composer3);
                             }
                             y0_2 drawerItemColors = new y0_2(selectedIcon, unselectedIcon, selectedContent, unselectedContent, selectedContainer, unselectedContainer, selectedContent, unselectedContent);
@@ -378,7 +369,7 @@ public final class SettingsLambda implements M5.o_2 {
                             // The bitwise or makes every change check run on each pass instead of
                             // stopping at the first true one. The item index is part of the key,
                             // so a moved item gets a fresh click handler.
-                            boolean changed = composer3.h(view) | composer3.f(selectedKey) | composer3.h(itemList) | composer3.d(i);
+                            boolean changed = composer3.h(view) | composer3.f(selectedKey) | composer3.h(itemList) | composer3.d(index);
                             MemoActions memoActions = this.actions;
                             boolean changed1 = changed | composer3.h(memoActions);
                             F.d_2 scope = (F.d_2) this.context;
@@ -389,18 +380,18 @@ public final class SettingsLambda implements M5.o_2 {
                             // A new handler is stored when any captured input changed or nothing
                             // is stored yet; otherwise the remembered one is reused.
                             if (changed3 || remembered == empty) {
-                                remembered = new DrawerItemClick(view, itemList, i, memoActions, selectedKey, scope, drawerState);
+                                remembered = new DrawerItemClick(view, itemList, index, memoActions, selectedKey, scope, drawerState);
                                 composer3.a0(remembered);
                             }
                             M5.a_2 onClick = (M5.a_2) remembered;
                             // Closes the group opened before the change checks, once per item,
                             // which keeps each loop pass balanced.
                             composer3.p(false);
-                            b2_2.d(composableLambda, equals, onClick, itemModifier, i0.b_2.c(-776673815, new FilterLabel(equals, filterItem), composer3), null, shape,
+                            b2_2.d(composableLambda, selected, onClick, itemModifier, i0.b_2.c(-776673815, new FilterLabel(selected, filterItem), composer3), null, shape,
                                     drawerItemColors, null, composer3, 24582);
                             // The index advances only after the click handler has captured it, so
                             // item n receives n, counting from zero.
-                            i = i2;
+                            index = nextIndex;
                         }
                     }
                     return unit;

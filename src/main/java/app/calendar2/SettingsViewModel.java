@@ -18,7 +18,6 @@ public final class SettingsViewModel extends androidx.lifecycle.a_2 {
         _visible = j7.O_2.b(Boolean.FALSE);
         visible = _visible;
         j2.a_2 scope = androidx.lifecycle.P.i(this);
-        n7.e_2 dispatcher = g7.I_2.a;
         g7.z_2.y(scope, n7.d_2.h, null, new LoadSettingsBlock(this, null), 2);
     }
 }

@@ -204,8 +204,8 @@ public final class WelcomeScreenContent implements ComposableFunction {
                     TextStyleBuilder welcomeStyle = TextStyleBuilder.copy(Theme.typography(composer2).titleStyle, 0L, TextUnitFactory.sp(24), FontFamilyHolder.Default, null, null, 0L, null, null, 0L, null, null, 16777209);
                     TextFactory.text(welcomeText, null, Theme.colors(composer2).primaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, welcomeStyle, composer2, 0, 0, 65530);
                     MemoListKt.spacer(0, composer2);
-                    String stringResource = VectorDrawables.stringResource(R.string.welcome_pure_title, composer2);
-                    String stringResource2 = VectorDrawables.stringResource(R.string.welcome_pure_desc, composer2);
+                    String pureTitle = VectorDrawables.stringResource(R.string.welcome_pure_title, composer2);
+                    String pureDesc = VectorDrawables.stringResource(R.string.welcome_pure_desc, composer2);
                     // The icon is built on first use and stored in a static field, so later
                     // compositions reuse it without rebuilding the paths.
                     if (AutoAwesomeIcon.cachedIcon == null) {
@@ -268,12 +268,12 @@ public final class WelcomeScreenContent implements ComposableFunction {
                         ImageVectorBuilder.addPath(autoAwesomeBuilder, starPath.nodes, starBrush);
                         AutoAwesomeIcon.cachedIcon = autoAwesomeBuilder.build();
                     }
-                    StringResources.FeatureCard(stringResource, stringResource2, AutoAwesomeIcon.cachedIcon, composer2, 0);
+                    StringResources.FeatureCard(pureTitle, pureDesc, AutoAwesomeIcon.cachedIcon, composer2, 0);
                     MemoListKt.spacer(0, composer2);
                     StringResources.FeatureCard(VectorDrawables.stringResource(R.string.welcome_card_title, composer2), VectorDrawables.stringResource(R.string.welcome_card_desc, composer2), IconVectors.cardIcon(), composer2, 0);
                     MemoListKt.spacer(0, composer2);
-                    String stringResource3 = VectorDrawables.stringResource(R.string.welcome_privacy_title, composer2);
-                    String stringResource4 = VectorDrawables.stringResource(R.string.welcome_privacy_desc, composer2);
+                    String privacyTitle = VectorDrawables.stringResource(R.string.welcome_privacy_title, composer2);
+                    String privacyDesc = VectorDrawables.stringResource(R.string.welcome_privacy_desc, composer2);
                     // The security icon is cached the same way as the sparkle icon, so it is built
                     // once per process.
                     if (VectorDrawables.cachedSecurityIcon == null) {
@@ -301,7 +301,7 @@ public final class WelcomeScreenContent implements ComposableFunction {
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
                         VectorDrawables.cachedSecurityIcon = imageVectorBuilder.build();
                     }
-                    StringResources.FeatureCard(stringResource3, stringResource4, VectorDrawables.cachedSecurityIcon, composer2, 0);
+                    StringResources.FeatureCard(privacyTitle, privacyDesc, VectorDrawables.cachedSecurityIcon, composer2, 0);
                     MemoListKt.spacer(0, composer2);
                     // The row is full width and clipped to 12-radius corners before the background
                     // is drawn. The clip comes first so that the rectangle fill is cut to the
