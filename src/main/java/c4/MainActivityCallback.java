@@ -32,7 +32,7 @@ public final class MainActivityCallback implements d.b_2 {
                         // The flag is set before any field is built, so a second call with kind 0
                         // returns without touching firstTimeManager or appBioMetricManager.
                         mainActivity.injected = true;
-                        N3.f_2 component = (N3.f_2) (MainActivityInjector) mainActivity.getGeneratedComponent();
+                        N3.f_2 component = (N3.f_2) mainActivity.getGeneratedComponent();
                         c0.a_2 firstTimeManager = new c0.a_2();
                         N3.j singletonComponent = component.a;
                         firstTimeManager.f = (V3.a_2) singletonComponent.e.get();

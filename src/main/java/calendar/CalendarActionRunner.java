@@ -14,8 +14,6 @@ import M2.n_2;
 import N2.i_2;
 import N2.m_2;
 
-import U0.H_2;
-
 import a0.X_2;
 
 import a1.A_2;
@@ -69,8 +67,8 @@ public final class CalendarActionRunner implements Function0 {
     public final Object target;
     public final Object extra;
 
-    public CalendarActionRunner(Object scope, Object source, Object target, Object extra, int i) {
-        this.kind = i;
+    public CalendarActionRunner(Object scope, Object source, Object target, Object extra, int kind) {
+        this.kind = kind;
         this.scope = scope;
         this.source = source;
         this.target = target;
@@ -91,10 +89,10 @@ public final class CalendarActionRunner implements Function0 {
             case 1:
                 {
                     m_2 workContext = (m_2) scope;
-                    UUID setForegroundAsync = (UUID) source;
+                    UUID workId = (UUID) source;
                     k builder = (k) target;
-                    Context fragment = (Context) extra;
-                    String idString = setForegroundAsync.toString();
+                    Context context = (Context) extra;
+                    String idString = workId.toString();
                     n_2 workSpec = workContext.c.g(idString);
                     // This throws if no WorkSpec exists for the id, or if K_2.a accepts its state.
                     // In either case nothing is moved or started.
@@ -115,13 +113,12 @@ public final class CalendarActionRunner implements Function0 {
                                 (foregroundProcessor.a = i_2.a(foregroundProcessor.b, "ProcessorForegroundLck")).acquire();
                             }
                             foregroundProcessor.f.put(idString, processingRecord);
-                            Intent createStartIntent = L2.a_2.a(foregroundProcessor.b, O4.b_2.p(processingRecord.a), builder);
-                            foregroundProcessor.b.startForegroundService(createStartIntent);
+                            Intent startIntent = L2.a_2.a(foregroundProcessor.b, O4.b_2.p(processingRecord.a), builder);
+                            foregroundProcessor.b.startForegroundService(startIntent);
                         }
                     }
                     j generationId = O4.b_2.p(workSpec);
-                    String notifyAction = L2.a_2.o;
-                    Intent intent = new Intent(fragment, SystemForegroundService.class);
+                    Intent intent = new Intent(context, SystemForegroundService.class);
                     // The notification id, service type, notification, WorkSpec id and generation
                     // are sent as extras with ACTION_NOTIFY.
                     intent.setAction("ACTION_NOTIFY");
@@ -130,7 +127,7 @@ public final class CalendarActionRunner implements Function0 {
                     intent.putExtra("KEY_NOTIFICATION", builder.c);
                     intent.putExtra("KEY_WORKSPEC_ID", generationId.a);
                     intent.putExtra("KEY_GENERATION", generationId.b);
-                    fragment.startService(intent);
+                    context.startService(intent);
                     return null;
                 }
             case 2:
@@ -150,14 +147,14 @@ public final class CalendarActionRunner implements Function0 {
             case 3:
                 {
                     Boolean bool = Boolean.TRUE;
-                    Object currentEvent = scope;
+                    Object hapticFlag = scope;
                     // A null flag fails areEqual and counts as false. The callback in extra runs
                     // whatever the two flags are.
-                    if (Intrinsics.areEqual((Boolean) currentEvent, bool)) {
+                    if (Intrinsics.areEqual((Boolean) hapticFlag, bool)) {
                         ((View) source).performHapticFeedback(3);
                     }
-                    Object onInit = target;
-                    if (Intrinsics.areEqual((Boolean) onInit, bool)) {
+                    Object soundFlag = target;
+                    if (Intrinsics.areEqual((Boolean) soundFlag, bool)) {
                         ((View) source).playSoundEffect(0);
                     }
                     ((Function0) extra).invoke();
@@ -165,68 +162,66 @@ public final class CalendarActionRunner implements Function0 {
                 }
             case 4:
                 {
-                    X_2 ed = (X_2) source;
-                    long selection = ((A_2) ed.getValue()).b;
-                    int stable = H_2.c;
+                    X_2 textState = (X_2) source;
+                    long selection = ((A_2) textState.getValue()).b;
                     // Text between the last '#' before the cursor and the cursor
-                    String args = ((A_2) ed.getValue()).a.f.substring(0, (int) (selection >> 32));
-                    Intrinsics.checkNotNullExpressionValue(args, "substring(...)");
-                    int res = o_2.A0('#', 0, 6, args);
-                    if (res != -1) {
-                        args = args.substring(res + 1);
-                        Intrinsics.checkNotNullExpressionValue(args, "substring(...)");
+                    String tagQuery = ((A_2) textState.getValue()).a.f.substring(0, (int) (selection >> 32));
+                    Intrinsics.checkNotNullExpressionValue(tagQuery, "substring(...)");
+                    int hashIndex = o_2.A0('#', 0, 6, tagQuery);
+                    if (hashIndex != -1) {
+                        tagQuery = tagQuery.substring(hashIndex + 1);
+                        Intrinsics.checkNotNullExpressionValue(tagQuery, "substring(...)");
                     } else {
-                        args = null;
+                        tagQuery = null;
                     }
-                    X_2 target = (X_2) this.target;
-                    X_2 value = (X_2) extra;
+                    X_2 queryState = (X_2) this.target;
+                    X_2 flagState = (X_2) extra;
                     // A new '#' is inserted when no '#' precedes the cursor, or when either o_2.m0
                     // check (with " " or "\n") holds on the text after it. In that case the query
                     // is cleared and the flag follows whether the scope list is non-empty.
                     // Otherwise that text becomes the query and the boolean in extra is toggled.
-                    if (args == null || o_2.m0(args, " ", false) || o_2.m0(args, "\n", false)) {
-                        AttachmentConverter.insertAtCursor(ed, "#");
-                        target.setValue("");
-                        AttachmentConverter.setFlag(value, !((ArrayList) scope).isEmpty());
+                    if (tagQuery == null || o_2.m0(tagQuery, " ", false) || o_2.m0(tagQuery, "\n", false)) {
+                        AttachmentConverter.insertAtCursor(textState, "#");
+                        queryState.setValue("");
+                        AttachmentConverter.setFlag(flagState, !((ArrayList) scope).isEmpty());
                     } else {
-                        target.setValue(args);
-                        value.setValue(!((Boolean) value.getValue()).booleanValue());
+                        queryState.setValue(tagQuery);
+                        flagState.setValue(!((Boolean) flagState.getValue()).booleanValue());
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    X_2 target2 = (X_2) source;
-                    String value2 = (String) target2.getValue();
-                    X_2 target3 = (X_2) this.target;
+                    X_2 queryState = (X_2) source;
+                    String query = (String) queryState.getValue();
+                    X_2 textState = (X_2) this.target;
                     MemoTag memoTag = (MemoTag) scope;
                     // Without a pending query, the tag is inserted at the cursor. With a query but
                     // no '#' before the cursor, the text is left unchanged.
-                    if (value2 != null) {
+                    if (query != null) {
                         String tagName = memoTag.name;
-                        long selection = ((A_2) target3.getValue()).b;
-                        int stable = H_2.c;
+                        long selection = ((A_2) textState.getValue()).b;
                         int cursor = (int) (selection >> 32);
-                        String search = ((A_2) target3.getValue()).a.f.substring(0, cursor);
+                        String search = ((A_2) textState.getValue()).a.f.substring(0, cursor);
                         Intrinsics.checkNotNullExpressionValue(search, "substring(...)");
                         int index = o_2.A0('#', 0, 6, search);
                         if (index != -1) {
                             // Replace the partial tag with the chosen one and put the cursor after it
                             String replacement = N_2.c("#", o_2.G0(tagName, "#"), " ");
-                            String replaceRange = o_2.I0(((A_2) target3.getValue()).a.f, index, cursor, replacement).toString();
-                            A_2 current = (A_2) target3.getValue();
+                            String replaceRange = o_2.I0(((A_2) textState.getValue()).a.f, index, cursor, replacement).toString();
+                            A_2 current = (A_2) textState.getValue();
                             // For example, a 6-character replacement starting at index 3 puts the
                             // cursor at 9, with nothing selected.
                             int newCursor = replacement.length() + index;
-                            target3.setValue(A_2.b(current, replaceRange, x_2.d(newCursor, newCursor), 4));
+                            textState.setValue(A_2.b(current, replaceRange, x_2.d(newCursor, newCursor), 4));
                         }
                     } else {
-                        AttachmentConverter.insertAtCursor(target3, "#" + o_2.G0(memoTag.name, "#") + " ");
+                        AttachmentConverter.insertAtCursor(textState, "#" + o_2.G0(memoTag.name, "#") + " ");
                     }
                     // The flag and the query are cleared on every path, including when nothing was
                     // inserted.
                     AttachmentConverter.setFlag((X_2) extra, false);
-                    target2.setValue(null);
+                    queryState.setValue(null);
                     return Unit.INSTANCE;
                 }
             case 6:

@@ -49,8 +49,8 @@ public final class CalendarSlotContent implements Function2 {
      * The flags come before kind here, while the fields are listed in another order. Callers must
      * follow this parameter order.
      */
-    public CalendarSlotContent(Object target, Object extra, Object content, int flags, int i) {
-        this.kind = i;
+    public CalendarSlotContent(Object target, Object extra, Object content, int flags, int kind) {
+        this.kind = kind;
         this.target = target;
         this.extra = extra;
         this.content = content;

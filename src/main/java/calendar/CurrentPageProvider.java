@@ -6,8 +6,6 @@ import B5.q_2;
 
 import calendardata.PageList;
 
-import calendarmodel.CalendarMonth;
-
 import kotlin.jvm.functions.Function0;
 
 public final class CurrentPageProvider implements Function0 {
@@ -25,13 +23,13 @@ public final class CurrentPageProvider implements Function0 {
             case 0:
                 CalendarState calendarState = this.calendarState;
                 // The page index is read from pagerState.d.b.g(). It must lie within pages.
-                return (CalendarMonth) calendarState.pages.get(calendarState.pagerState.d.b.g());
+                return calendarState.pages.get(calendarState.pagerState.d.b.g());
             default:
                 CalendarState calendarState2 = this.calendarState;
                 PageList pageList = calendarState2.pages;
                 // When no entry comes back from the page info list, page 0 is used.
                 j pageInfo = (j) q_2.E0(calendarState2.pagerState.h().i());
-                return (CalendarMonth) pageList.get(pageInfo != null ? pageInfo.getIndex() : 0);
+                return pageList.get(pageInfo != null ? pageInfo.getIndex() : 0);
         }
     }
 }

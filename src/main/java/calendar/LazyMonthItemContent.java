@@ -47,11 +47,11 @@ public final class LazyMonthItemContent implements Function4 {
     public final int kind;
     public final Object dayContent;
 
-    public LazyMonthItemContent(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.calendarState = obj;
-        this.headerContent = obj2;
-        this.dayContent = obj3;
+    public LazyMonthItemContent(Object calendarState, Object headerContent, Object dayContent, int kind) {
+        this.kind = kind;
+        this.calendarState = calendarState;
+        this.headerContent = headerContent;
+        this.dayContent = dayContent;
     }
 
     @Override

@@ -35,36 +35,36 @@ public final class MonthPageFunction implements Function1 {
                 index.intValue();
                 return ((CalendarMonth) this.calendarState.pages.get(index)).key;
             default:
-                int intValue3 = index;
+                int pageIndex = index;
                 CalendarState calendarState = this.calendarState;
                 YearMonth startMonth = calendarState.getStartMonth();
-                DayOfWeek dayOfWeek = (DayOfWeek) calendarState.firstDayOfWeek.getValue();
+                DayOfWeek firstDayOfWeek = (DayOfWeek) calendarState.firstDayOfWeek.getValue();
                 Intrinsics.checkNotNullParameter(startMonth, "startMonth");
-                Intrinsics.checkNotNullParameter(dayOfWeek, "firstDayOfWeek");
+                Intrinsics.checkNotNullParameter(firstDayOfWeek, "firstDayOfWeek");
                 // The index counts months from the start month, so index 2 from January gives
                 // March.
-                YearMonth plusMonths = startMonth.plusMonths(intValue3);
-                Intrinsics.checkNotNull(plusMonths);
-                LocalDate atDay = plusMonths.atDay(1);
-                Intrinsics.checkNotNullExpressionValue(atDay, "atDay(...)");
+                YearMonth month = startMonth.plusMonths(pageIndex);
+                Intrinsics.checkNotNull(month);
+                LocalDate firstDay = month.atDay(1);
+                Intrinsics.checkNotNullExpressionValue(firstDay, "atDay(...)");
                 // Leading offset of the month's first day, then the days that complete the last week
-                int i;
+                int leadingDays;
                 // Every page passes firstDayOfWeek first, so the offset counts the days from it to
                 // the month's first day.
-                if (intValue3 == 0) {
-                    DayOfWeek dayOfWeek2 = atDay.getDayOfWeek();
-                    Intrinsics.checkNotNullExpressionValue(dayOfWeek2, "getDayOfWeek(...)");
-                    i = CalendarMath.weekOffset(dayOfWeek, dayOfWeek2);
+                if (pageIndex == 0) {
+                    DayOfWeek firstDayWeekday = firstDay.getDayOfWeek();
+                    Intrinsics.checkNotNullExpressionValue(firstDayWeekday, "getDayOfWeek(...)");
+                    leadingDays = CalendarMath.weekOffset(firstDayOfWeek, firstDayWeekday);
                 } else {
-                    DayOfWeek dayOfWeek3 = atDay.getDayOfWeek();
-                    Intrinsics.checkNotNullExpressionValue(dayOfWeek3, "getDayOfWeek(...)");
-                    i = CalendarMath.weekOffset(dayOfWeek, dayOfWeek3);
+                    DayOfWeek firstDayWeekday = firstDay.getDayOfWeek();
+                    Intrinsics.checkNotNullExpressionValue(firstDayWeekday, "getDayOfWeek(...)");
+                    leadingDays = CalendarMath.weekOffset(firstDayOfWeek, firstDayWeekday);
                 }
-                int lengthOfMonth = plusMonths.lengthOfMonth();
-                // With i = 3 and a 31-day month, 34 % 7 = 6, so 1 trailing day is added. A sum
-                // divisible by 7 adds none.
-                int i2 = (i + lengthOfMonth) % 7;
-                return new MonthGrid(plusMonths, i, i2 != 0 ? 7 - i2 : 0).days;
+                int lengthOfMonth = month.lengthOfMonth();
+                // With leadingDays = 3 and a 31-day month, 34 % 7 = 6, so 1 trailing day is added.
+                // A sum divisible by 7 adds none.
+                int remainder = (leadingDays + lengthOfMonth) % 7;
+                return new MonthGrid(month, leadingDays, remainder != 0 ? 7 - remainder : 0).days;
         }
     }
 }
