@@ -38,9 +38,9 @@ public final class HomeContentLambda implements M5.o_2 {
     public final int kind;
     public final a0.X_2 state;
 
-    public HomeContentLambda(a0.X_2 mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public HomeContentLambda(a0.X_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -98,7 +98,6 @@ public final class HomeContentLambda implements M5.o_2 {
                         z0.f_2 check = D3.a_2.c;
                         if (check == null) {
                             z0.e_2 builder = new z0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = z0.G_2.a;
                             t0.U fill = new t0.U(t0.u_2.b);
                             ArrayList path = new ArrayList<>(32);
                             path.add(new z0.n_2(9.0F, 16.17F));

@@ -21,9 +21,9 @@ public final class HomeScreenLambda implements M5.n_2 {
     public final int kind;
     public final a0.X_2 state;
 
-    public HomeScreenLambda(a0.X_2 mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public HomeScreenLambda(a0.X_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -72,9 +72,8 @@ public final class HomeScreenLambda implements M5.n_2 {
                     m0.h_2 vertical = m0.b_2.q;
                     // The row children are spaced 16 apart and aligned vertically by m0.b_2.q.
                     A.j spacedBy = A.m_2.g(16);
-                    int i = 54;
                     m0.n_2 modifier = m0.n_2.f;
-                    s0_2 rowMeasurePolicy = q0_2.b(spacedBy, vertical, composer, i);
+                    s0_2 rowMeasurePolicy = q0_2.b(spacedBy, vertical, composer, 54);
                     int compoundKeyHash = composer.P;
                     h0_2 localMap = composer.m();
                     m0.q_2 materialized = m0.a_2.d(composer, modifier);
@@ -96,7 +95,7 @@ public final class HomeScreenLambda implements M5.n_2 {
                     // The first item is enabled while the state is false and the second while it
                     // is true, so exactly one is enabled at any time.
                     boolean enabled = !(Boolean) this.state.getValue();
-                    String resolve = O4.b_2.A(R.string.home_title_one, composer);
+                    String titleOne = O4.b_2.A(R.string.home_title_one, composer);
                     // Each remembered callback has its own group key so their slots do not
                     // collide. Each is rebuilt only when the state instance changes.
                     composer.Q(-145659509);
@@ -111,9 +110,9 @@ public final class HomeScreenLambda implements M5.n_2 {
                     composer.p(false);
                     // MenuItem takes its arguments in this order: flags, action, composer, label,
                     // enabled.
-                    MemoMenuKt.MenuItem(0, action, composer, resolve, enabled);
-                    boolean booleanValue = (Boolean) this.state.getValue();
-                    String resolve2 = O4.b_2.A(R.string.home_title_two, composer);
+                    MemoMenuKt.MenuItem(0, action, composer, titleOne, enabled);
+                    boolean secondEnabled = (Boolean) this.state.getValue();
+                    String titleTwo = O4.b_2.A(R.string.home_title_two, composer);
                     composer.Q(-145651894);
                     boolean changed2 = composer.f(this.state);
                     Object rememberedValue2 = composer.G();
@@ -123,7 +122,7 @@ public final class HomeScreenLambda implements M5.n_2 {
                     }
                     M5.a_2 action2 = (M5.a_2) rememberedValue2;
                     composer.p(false);
-                    MemoMenuKt.MenuItem(0, action2, composer, resolve2, booleanValue);
+                    MemoMenuKt.MenuItem(0, action2, composer, titleTwo, secondEnabled);
                     composer.p(true);
                 }
                 return A5.D_2.a;

@@ -49,21 +49,9 @@ public final class ImageCardContent implements M5.n_2 {
         // through unchanged, and the defaults are passed as stored.
         int updateChangedFlags = a0.d_2.Y(this.changedFlags | 1);
         int updateChangedFlags2 = a0.d_2.Y(this.extraFlags);
-        i0.a_2 cardContent = this.content;
-        int defaults = this.defaultFlags;
-        ArticleItem articleItem = this.item;
-        boolean isEnabled = this.enabled;
-        y0.b_2 alignmentValue = this.alignment;
-        l0_2 paddingValues = this.padding;
-        t0.u_2 color = this.tint;
-        String titleText = this.title;
-        String subtitleText = this.subtitle;
-        String labelText = this.label;
-        int lines = this.maxLines;
-        float elevationValue = this.elevation;
         // The argument order must match ArticleContent: the composer follows the content, then
         // come the two flag words and the defaults.
-        ArticleContentKt.ArticleContent(articleItem, isEnabled, alignmentValue, paddingValues, color, titleText, subtitleText, labelText, lines, elevationValue, cardContent, composer, updateChangedFlags, updateChangedFlags2, defaults);
+        ArticleContentKt.ArticleContent(this.item, this.enabled, this.alignment, this.padding, this.tint, this.title, this.subtitle, this.label, this.maxLines, this.elevation, this.content, composer, updateChangedFlags, updateChangedFlags2, this.defaultFlags);
         return A5.D_2.a;
     }
 }

@@ -33,9 +33,7 @@ public final class PageSheetContent implements M5.n_2 {
         a0.q_2 composer = (a0.q_2) composerArg;
         // Only the first flag word gets its low bit set. extraFlags is passed raw.
         int updateChangedFlags = a0.d_2.Y(this.changedFlags | 1);
-        String str = this.submitTextOverride;
-        int i = this.extraFlags;
-        PageSheetKt.PageSheet(this.uiState, this.navigator, this.category, this.onSubmit, this.submitEnabled, str, composer, updateChangedFlags, i);
+        PageSheetKt.PageSheet(this.uiState, this.navigator, this.category, this.onSubmit, this.submitEnabled, this.submitTextOverride, composer, updateChangedFlags, this.extraFlags);
         return A5.D_2.a;
     }
 }

@@ -100,7 +100,6 @@ public final class WebDavScreenLambda implements M5.n_2 {
                             i0.a_2 titleSlot = i0.b_2.c(108427401, new TopBarSlotLambda(customTitle, 1, title), composer);
                             i0.a_2 navigationSlot = i0.b_2.c(918947015, new TopBarSlotLambda((M5.n_2) thirdArg, 2, (l2.C_2) fourthArg), composer);
                             i0.a_2 actionsSlot = i0.b_2.c(-1953434562, new TopBarActionsLambda(0, (M5.o_2) fifthArg), composer);
-                            float defaultHeight = J3_2.a;
                             X.x_2.d(titleSlot, null, navigationSlot, actionsSlot, 0.0F, null, J3_2.a(t0.u_2.g, composer), composer, 3462, 178);
                         }
                     }

@@ -11,26 +11,26 @@ public final class FontScaleConverter implements FontScale {
     public final float[] fromSpValues;
     public final float[] toDpValues;
 
-    public FontScaleConverter(float[] fArr, float[] fArr2) {
+    public FontScaleConverter(float[] fromSpValues, float[] toDpValues) {
         // Entries pair up by index, so the lengths must match. An empty table leaves nothing to
         // interpolate.
-        if (fArr.length != fArr2.length || fArr.length == 0) {
+        if (fromSpValues.length != toDpValues.length || fromSpValues.length == 0) {
             throw new IllegalArgumentException("Array lengths must match and be nonzero");
         }
         // The arrays are kept as passed in, so changing them later changes this converter.
-        this.fromSpValues = fArr;
-        this.toDpValues = fArr2;
+        this.fromSpValues = fromSpValues;
+        this.toDpValues = toDpValues;
     }
 
     @Override
-    public final float toSp(float f) {
+    public final float toSp(float dp) {
         // Same interpolation as toDp, with the source and target tables swapped.
-        return Interpolation.interpolate(f, this.toDpValues, this.fromSpValues);
+        return Interpolation.interpolate(dp, this.toDpValues, this.fromSpValues);
     }
 
     @Override
-    public final float toDp(float f) {
-        return Interpolation.interpolate(f, this.fromSpValues, this.toDpValues);
+    public final float toDp(float sp) {
+        return Interpolation.interpolate(sp, this.fromSpValues, this.toDpValues);
     }
 
     @Override

@@ -17,9 +17,7 @@ public abstract class ViewModelStoreOwnerLocal {
     public static final ProvidableCompositionLocal provided;
 
     static {
-        EmptyLocalProvider emptyLocalProvider = EmptyLocalProvider.INSTANCE;
-        EqualityPolicy equalityPolicy = EqualityPolicy.INSTANCE;
-        provided = new ProvidableCompositionLocal(emptyLocalProvider, equalityPolicy);
+        provided = new ProvidableCompositionLocal(EmptyLocalProvider.INSTANCE, EqualityPolicy.INSTANCE);
     }
 
     public static c0_2 currentViewModelStoreOwner(Composer composer) {
