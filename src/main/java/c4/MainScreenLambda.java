@@ -44,7 +44,6 @@ public final class MainScreenLambda implements M5.n_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        i0.a_2 composableLambda = ComposeLambdaHolder.composableLambda;
                         ((MainActivity) captured).Content(null, composer, 48);
                     }
                     return unit;

@@ -69,7 +69,6 @@ import f1.TextDecorations;
 import I.ShapeFactory;
 
 import z0.ImageVectorBuilder;
-import z0.VectorDefaults;
 
 /**
  * Composable body shared by two screens. The constructor's variant picks which tree is emitted,
@@ -212,7 +211,6 @@ public final class WelcomeScreenContent implements ComposableFunction {
                         // The 24 by 24 size and viewport mean that all path coordinates below are
                         // in a 24-unit box.
                         ImageVectorBuilder autoAwesomeBuilder = new ImageVectorBuilder("Outlined.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int blendMode = VectorDefaults.blendMode;
                         long fillColor = ColorConstants.defaultColor;
                         SolidBrush upperSparkBrush = new SolidBrush(fillColor);
                         PathBuilder upperSparkPath = new PathBuilder(3);
@@ -278,7 +276,6 @@ public final class WelcomeScreenContent implements ComposableFunction {
                     // once per process.
                     if (VectorDrawables.cachedSecurityIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int blendMode = VectorDefaults.blendMode;
                         SolidBrush solidBrush = new SolidBrush(ColorConstants.defaultColor);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(12.0f, 1.0f);
