@@ -9,7 +9,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.note.model.Note;
 import app.note.model.NoteShowBean;
-import app.note.model.NoteShowBeanCompanion;
 import app.ui.article.PageCategory;
 import app.ui.card.NoteCards;
 
@@ -90,7 +89,6 @@ public final class NoteItemContent implements p_2 {
                 NoteShowBean item = (NoteShowBean) ((List) this.notesState.getValue()).get(index);
                 // Show a copy of the item without its parent note
                 Note note = item.note;
-                NoteShowBeanCompanion companion = NoteShowBean.Companion;
                 // The note, tag list and reminders must be non-null or these checks throw.
                 // Attached notes are passed on unchecked.
                 Intrinsics.checkNotNullParameter(note, "note");
