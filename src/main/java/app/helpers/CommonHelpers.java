@@ -117,7 +117,6 @@ import t0.u_2;
 import x.W_2;
 import x.Z_2;
 
-import z0.G_2;
 import z0.f_2;
 
 public abstract class CommonHelpers implements W0.e_2 {
@@ -310,7 +309,6 @@ public abstract class CommonHelpers implements W0.e_2 {
         }
         // The builder's size arguments and the path coordinates below share a 24 by 24 unit space.
         z0.e_2 builder = new z0.e_2("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = G_2.a;
         U fill = new U(u_2.b);
         R0_2 path = new R0_2(3);
         path.h(14.06F, 9.02F);

@@ -38,15 +38,15 @@ public final class LineHeightTextView extends CompatTextView {
     }
 
     @Override
-    public void setTextAppearance(Context context, int i2) {
-        super.setTextAppearance(context, i2);
+    public void setTextAppearance(Context context, int resId) {
+        super.setTextAppearance(context, resId);
         // The line height is applied unless the theme flag turns it off. A missing flag counts as
         // true.
         if (ThemeAttributes.resolveBoolean(context, R.attr.textAppearanceLineHeightEnabled, true)) {
-            TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(i2, AttrStyleables.attrsR);
+            TypedArray appearance = context.getTheme().obtainStyledAttributes(resId, AttrStyleables.attrsR);
             // Index 2 of attrsR is tried first, then 4.
-            int maxLineHeight = resolveDimension(getContext(), obtainStyledAttributes, 2, 4);
-            obtainStyledAttributes.recycle();
+            int maxLineHeight = resolveDimension(getContext(), appearance, 2, 4);
+            appearance.recycle();
             // -1 means neither was set, so the line height from super is left as it is.
             if (maxLineHeight >= 0) {
                 setLineHeight(maxLineHeight);

@@ -54,7 +54,6 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 import t0.M_2;
-import t0.u_2;
 
 import w0.p_2;
 
@@ -96,7 +95,6 @@ public final class MarkdownTextUpdater implements k {
     long color = textStyle.b();
     // 16 marks an unspecified color, so the default color is used instead
     if (color == 16L) {
-      int unspecified = u_2.i;
       color = this.defaultColor;
     }
     textView.setTextColor(M_2.G(color));
@@ -163,11 +161,10 @@ public final class MarkdownTextUpdater implements k {
       plugin.getClass();
     }
     U3.d_2 parser = config.b;
-    String str = this.text;
-    if (str == null) {
+    String input = this.text;
+    if (input == null) {
       throw new NullPointerException("input must not be null");
     }
-    Object parserInit = f_2.p;
     ArrayList parserFactories = (ArrayList) parser.f;
     ArrayList processors = (ArrayList) parser.g;
     O6.d_2 inlineFactory = (O6.d_2) parser.h;
@@ -176,29 +173,29 @@ public final class MarkdownTextUpdater implements k {
     // "a\r\nb" feeds "a" and "b", and "a\n" feeds only "a". An empty input feeds nothing.
     int lineStart = 0;
     while (true) {
-      int length = str.length();
+      int length = input.length();
       int lineEnd = lineStart;
       while (true) {
         if (lineEnd >= length) {
           lineEnd = -1;
           break;
         }
-        char charAt = str.charAt(lineEnd);
+        char charAt = input.charAt(lineEnd);
         if (charAt == '\n' || charAt == '\r') {
           break;
         }
         lineEnd++;
       }
       if (lineEnd == -1) {
-        if (str.length() > 0 && (lineStart == 0 || lineStart < str.length())) {
-          documentParser.i(str.substring(lineStart));
+        if (input.length() > 0 && (lineStart == 0 || lineStart < input.length())) {
+          documentParser.i(input.substring(lineStart));
         }
         break;
       }
-      documentParser.i(str.substring(lineStart, lineEnd));
+      documentParser.i(input.substring(lineStart, lineEnd));
       lineStart = lineEnd + 1;
       // "\r\n" counts as one line break
-      if (lineStart < str.length() && str.charAt(lineEnd) == '\r' && str.charAt(lineStart) == '\n') {
+      if (lineStart < input.length() && input.charAt(lineEnd) == '\r' && input.charAt(lineStart) == '\n') {
         lineStart = lineEnd + 2;
       }
     }
@@ -245,8 +242,8 @@ public final class MarkdownTextUpdater implements k {
     }
     // If rendering produced no text but the input was not empty, the raw input is shown without
     // spans.
-    if (TextUtils.isEmpty(spanned) && !TextUtils.isEmpty(str)) {
-      spanned = new SpannableStringBuilder(str);
+    if (TextUtils.isEmpty(spanned) && !TextUtils.isEmpty(input)) {
+      spanned = new SpannableStringBuilder(input);
     }
     for (f5.a_2 plugin : plugins) {
       plugin.d(textView, spanned);
@@ -269,27 +266,27 @@ public final class MarkdownTextUpdater implements k {
       textView.post(new OnRenderedRunnable(renderedCallback, 10, textView));
     }
     textView.setMaxLines(this.maxLines);
-    String string = textView.getText().toString();
+    String shownText = textView.getText().toString();
     // Matches run on the plain text now shown, so their offsets apply directly to a
     // SpannableString copy of the same text. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-    Matcher matcher = HashtagPattern.HASHTAG_PATTERN.matcher(string);
-    ArrayList arrayList = new ArrayList();
+    Matcher matcher = HashtagPattern.HASHTAG_PATTERN.matcher(shownText);
+    ArrayList hashtagRanges = new ArrayList();
     while (matcher.find()) {
-      arrayList.add(new m_2(Integer.valueOf(matcher.start()), Integer.valueOf(matcher.end())));
+      hashtagRanges.add(new m_2(Integer.valueOf(matcher.start()), Integer.valueOf(matcher.end())));
     }
-    if (!arrayList.isEmpty()) {
+    if (!hashtagRanges.isEmpty()) {
       CharSequence text = textView.getText();
       SpannableString spannableString = new SpannableString(text);
-      int color2 = Color.parseColor("#4D84F7");
-      Iterator it9 = arrayList.iterator();
-      while (it9.hasNext()) {
-        m_2 range = (m_2) it9.next();
+      int linkColor = Color.parseColor("#4D84F7");
+      Iterator rangeIterator = hashtagRanges.iterator();
+      while (rangeIterator.hasNext()) {
+        m_2 range = (m_2) rangeIterator.next();
         int start = ((Number) range.f).intValue();
         int end = ((Number) range.g).intValue();
-        String urlText = string.substring(start, end);
+        String urlText = shownText.substring(start, end);
         Intrinsics.checkNotNullExpressionValue(urlText, "substring(...)");
-        spannableString.setSpan(new ForegroundColorSpan(color2), start, end, 33);
-        spannableString.setSpan(new LinkClickSpan(color2, urlText, this.onLinkClick), start, end, 33);
+        spannableString.setSpan(new ForegroundColorSpan(linkColor), start, end, 33);
+        spannableString.setSpan(new LinkClickSpan(linkColor, urlText, this.onLinkClick), start, end, 33);
       }
       textView.setText(spannableString);
       // Selectable text keeps selection handling. Otherwise links become tappable, and highlight
@@ -299,22 +296,22 @@ public final class MarkdownTextUpdater implements k {
         textView.setHighlightColor(0);
       }
     }
-    String str2 = this.highlightText;
-    Intrinsics.checkNotNullParameter(str2, "highlightText");
+    String highlight = this.highlightText;
+    Intrinsics.checkNotNullParameter(highlight, "highlightText");
     // A null highlightText throws here, and an empty one marks nothing. Matches do not overlap
     // because the search resumes after each match: "aa" in "aaaa" marks 0–2 and 2–4. Nothing is
     // marked unless the current text is Spannable.
-    if (str2.length() != 0) {
+    if (highlight.length() != 0) {
       CharSequence text2 = textView.getText();
       Spannable spannable = text2 instanceof Spannable ? (Spannable) text2 : null;
       if (spannable != null) {
-        String string2 = spannable.toString();
+        String spannableText = spannable.toString();
         int index = 0;
-        while (index < string2.length()) {
-          index = o_2.u0(index, string2, str2, true);
+        while (index < spannableText.length()) {
+          index = o_2.u0(index, spannableText, highlight, true);
           if (index != -1) {
-            spannable.setSpan(new BackgroundColorSpan(Color.parseColor("#FFD700")), index, str2.length() + index, 33);
-            index += str2.length();
+            spannable.setSpan(new BackgroundColorSpan(Color.parseColor("#FFD700")), index, highlight.length() + index, 33);
+            index += highlight.length();
           } else {
             break;
           }

@@ -313,7 +313,6 @@ public final class WebDavScreenLambda implements M5.n_2 {
                         i0.a_2 placeholder = SearchListComposables.placeholder;
                         i0.a_2 leadingIcon = i0.b_2.c(-751963490, new ToolbarContent((l2.C_2) fourthArg, 2), composer);
                         i0.a_2 trailingIcon = i0.b_2.c(-1236908739, new MainScreenLambda(2, viewModel), composer);
-                        z3_2 defaults = z3_2.a;
                         T0_2 localColors = AppColors.LocalColors;
                         long surfaceColor = ((ColorHolder) composer.k(localColors)).surface();
                         long surfaceColor2 = ((ColorHolder) composer.k(localColors)).surface();
